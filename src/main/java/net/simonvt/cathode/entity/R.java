@@ -1,0 +1,7 @@
+package net.simonvt.cathode.entity;
+
+public final class R {
+
+    private R() {
+    }
+}
