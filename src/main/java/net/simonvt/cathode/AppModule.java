@@ -1,0 +1,40 @@
+package net.simonvt.cathode;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.Module;
+import dagger.Provides;
+
+import net.simonvt.cathode.settings.FirstAiredOffsetPreference;
+import net.simonvt.cathode.settings.UpcomingTimePreference;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingSortByPreference;
+
+@Module
+public class AppModule {
+
+  private final Application application;
+
+  public AppModule(Application application) {
+    this.application = application;
+    UpcomingTimePreference.init(application);
+    UpcomingSortByPreference.init(application);
+    FirstAiredOffsetPreference.init(application);
+  }
+
+  @Provides Context provideContext() {
+    return application;
+  }
+
+  @Provides Application provideApplication() {
+    return application;
+  }
+
+  @Provides UpcomingTimePreference provideUpcomingTimePreference() {
+    return UpcomingTimePreference.getInstance();
+  }
+
+  @Provides UpcomingSortByPreference provideUpcomingSortByPreference() {
+    return UpcomingSortByPreference.getInstance();
+  }
+}

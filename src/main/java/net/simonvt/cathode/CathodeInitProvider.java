@@ -1,0 +1,38 @@
+package net.simonvt.cathode;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+import dagger.android.AndroidInjection;
+
+public class CathodeInitProvider extends ContentProvider {
+
+  @Override public boolean onCreate() {
+    AndroidInjection.inject(this);
+    return true;
+  }
+
+  @Override public Cursor query(Uri uri, String[] projection, String selection,
+      String[] selectionArgs, String sortOrder) {
+    return null;
+  }
+
+  @Override public String getType(Uri uri) {
+    return null;
+  }
+
+  @Override public Uri insert(Uri uri, ContentValues values) {
+    return null;
+  }
+
+  @Override public int delete(Uri uri, String selection, String[] selectionArgs) {
+    return 0;
+  }
+
+  @Override public int update(Uri uri, ContentValues values, String selection,
+      String[] selectionArgs) {
+    return 0;
+  }
+}

@@ -1,0 +1,73 @@
+package net.simonvt.cathode.actions;
+
+import android.content.Context;
+
+import androidx.work.WorkManager;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.actions.movies.MarkSyncUserMovies;
+import net.simonvt.cathode.actions.movies.SyncPendingMovies;
+import net.simonvt.cathode.actions.shows.MarkSyncUserShows;
+import net.simonvt.cathode.actions.shows.SyncPendingShows;
+import net.simonvt.cathode.actions.tmdb.SyncConfiguration;
+import net.simonvt.cathode.actions.user.SyncUserActivity;
+import net.simonvt.cathode.actions.user.SyncUserProfile;
+import net.simonvt.cathode.actions.user.SyncUserSettings;
+import net.simonvt.cathode.actions.user.SyncWatching;
+
+public class PeriodicSync {
+
+  private final Context context;
+
+  private final WorkManager workManager;
+
+  private final SyncUserSettings syncUserSettings;
+
+  private final SyncUserProfile syncUserProfile;
+
+  private final SyncConfiguration syncConfiguration;
+
+  private final SyncUserActivity syncUserActivity;
+
+  private final SyncWatching syncWatching;
+
+  private final MarkSyncUserShows markSyncUserShows;
+
+  private final MarkSyncUserMovies markSyncUserMovies;
+
+  private final SyncPendingShows syncPendingShows;
+
+  private final SyncPendingMovies syncPendingMovies;
+
+  @Inject
+  public PeriodicSync(Context context, WorkManager workManager, SyncUserSettings syncUserSettings,
+      SyncUserProfile syncUserProfile, SyncConfiguration syncConfiguration,
+      SyncUserActivity syncUserActivity, SyncWatching syncWatching,
+      MarkSyncUserShows markSyncUserShows, MarkSyncUserMovies markSyncUserMovies,
+      SyncPendingShows syncPendingShows, SyncPendingMovies syncPendingMovies) {
+    this.context = context;
+    this.workManager = workManager;
+    this.syncUserSettings = syncUserSettings;
+    this.syncUserProfile = syncUserProfile;
+    this.syncConfiguration = syncConfiguration;
+    this.syncUserActivity = syncUserActivity;
+    this.syncWatching = syncWatching;
+    this.markSyncUserShows = markSyncUserShows;
+    this.markSyncUserMovies = markSyncUserMovies;
+    this.syncPendingShows = syncPendingShows;
+    this.syncPendingMovies = syncPendingMovies;
+  }
+
+  public void invokeSync() {
+    syncUserSettings.invokeSync();
+    syncUserProfile.invokeSync();
+    syncConfiguration.invokeSync();
+    syncUserActivity.invokeSync();
+    syncWatching.invokeSync();
+    markSyncUserShows.invokeSync();
+    markSyncUserMovies.invokeSync();
+    syncPendingShows.invokeSync();
+    syncPendingMovies.invokeSync();
+  }
+}

@@ -1,0 +1,38 @@
+package net.simonvt.cathode.actions.user;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
+import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
+import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
+
+public class SyncUserEpisodeComments {
+
+  private final Context context;
+
+  private final ShowDatabaseHelper showHelper;
+
+  private final SeasonDatabaseHelper seasonHelper;
+
+  private final EpisodeDatabaseHelper episodeHelper;
+
+  private final UserDatabaseHelper userHelper;
+
+  private final UsersService usersService;
+
+  @Inject
+  public SyncUserEpisodeComments(Context context, ShowDatabaseHelper showHelper,
+      SeasonDatabaseHelper seasonHelper, EpisodeDatabaseHelper episodeHelper,
+      UserDatabaseHelper userHelper, UsersService usersService) {
+    this.context = context;
+    this.showHelper = showHelper;
+    this.seasonHelper = seasonHelper;
+    this.episodeHelper = episodeHelper;
+    this.userHelper = userHelper;
+    this.usersService = usersService;
+  }
+}

@@ -1,0 +1,155 @@
+package net.simonvt.cathode.api;
+
+import android.content.Context;
+
+import com.squareup.moshi.Moshi;
+
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.inject.Singleton;
+
+import net.simonvt.cathode.api.body.TokenRequest;
+import net.simonvt.cathode.api.entity.AccessToken;
+import net.simonvt.cathode.api.service.AuthorizationService;
+import net.simonvt.cathode.api.service.CheckinService;
+import net.simonvt.cathode.api.service.CommentsService;
+import net.simonvt.cathode.api.service.EpisodeService;
+import net.simonvt.cathode.api.service.MoviesService;
+import net.simonvt.cathode.api.service.PeopleService;
+import net.simonvt.cathode.api.service.RecommendationsService;
+import net.simonvt.cathode.api.service.SearchService;
+import net.simonvt.cathode.api.service.SeasonService;
+import net.simonvt.cathode.api.service.ShowsService;
+import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.api.service.UsersService;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+@Module
+public class TraktModule {
+
+  static final String API_URL = "https://api.trakt.tv/";
+
+  private static final Object TOKEN_LOCK = new Object();
+
+  @Provides @Singleton Moshi provideMoshi() {
+    return new Moshi.Builder().build();
+  }
+
+  @Provides @Singleton OkHttpClient provideOkHttpClient(Context context,
+      final TraktSettings settings, List<Interceptor> interceptors,
+      final Lazy<AuthorizationService> authService) {
+    OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.addInterceptor(new Interceptor() {
+      @Override public okhttp3.Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder()
+            .header("Content-Type", "application/json")
+            .header("trakt-api-version", "2")
+            .header("trakt-api-key", settings.getClientId());
+
+        if (settings.isLinked() && !request.url().encodedPath().startsWith("/oauth/")) {
+          refreshTokenIfExpired(settings, authService);
+          String accessToken = settings.getAccessToken();
+          if (accessToken != null) {
+            requestBuilder.header("Authorization", "Bearer " + accessToken);
+          }
+        }
+
+        return chain.proceed(requestBuilder.build());
+      }
+    });
+    for (Interceptor interceptor : interceptors) {
+      builder.addInterceptor(interceptor);
+    }
+    return builder.build();
+  }
+
+  static void refreshTokenIfExpired(TraktSettings settings,
+      Lazy<AuthorizationService> authService) throws IOException {
+    synchronized (TOKEN_LOCK) {
+      if (!settings.isTokenExpired()) {
+        return;
+      }
+      String refreshToken = settings.getRefreshToken();
+      if (refreshToken == null) {
+        return;
+      }
+
+      TokenRequest tokenRequest = TokenRequest.refreshToken(refreshToken, settings.getClientId(),
+          settings.getSecret(), settings.getRedirectUrl());
+      Response<AccessToken> response = authService.get().getToken(tokenRequest).execute();
+      if (response.isSuccessful() && response.body() != null) {
+        settings.updateTokens(response.body());
+      } else if (response.code() == 400 || response.code() == 401) {
+        settings.clearRefreshToken();
+      }
+    }
+  }
+
+  @Provides @Singleton Retrofit provideRestAdapter(OkHttpClient client, Moshi moshi) {
+    return new Retrofit.Builder().baseUrl(API_URL)
+        .client(client)
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build();
+  }
+
+  @Provides @Singleton AuthorizationService provideAuthorizationService(Retrofit adapter) {
+    return adapter.create(AuthorizationService.class);
+  }
+
+  @Provides @Singleton CheckinService provideCheckinService(Retrofit adapter) {
+    return adapter.create(CheckinService.class);
+  }
+
+  @Provides @Singleton CommentsService provideCommentsService(Retrofit adapter) {
+    return adapter.create(CommentsService.class);
+  }
+
+  @Provides @Singleton EpisodeService provideEpisodeService(Retrofit adapter) {
+    return adapter.create(EpisodeService.class);
+  }
+
+  @Provides @Singleton MoviesService provideMoviesService(Retrofit adapter) {
+    return adapter.create(MoviesService.class);
+  }
+
+  @Provides @Singleton PeopleService providePeopleService(Retrofit adapter) {
+    return adapter.create(PeopleService.class);
+  }
+
+  @Provides @Singleton RecommendationsService provideRecommendationsService(Retrofit adapter) {
+    return adapter.create(RecommendationsService.class);
+  }
+
+  @Provides @Singleton SearchService provideSearchService(Retrofit adapter) {
+    return adapter.create(SearchService.class);
+  }
+
+  @Provides @Singleton SeasonService provideSeasonService(Retrofit adapter) {
+    return adapter.create(SeasonService.class);
+  }
+
+  @Provides @Singleton ShowsService provideShowsService(Retrofit adapter) {
+    return adapter.create(ShowsService.class);
+  }
+
+  @Provides @Singleton SyncService provideSyncService(Retrofit adapter) {
+    return adapter.create(SyncService.class);
+  }
+
+  @Provides @Singleton UsersService provideUsersService(Retrofit adapter) {
+    return adapter.create(UsersService.class);
+  }
+}

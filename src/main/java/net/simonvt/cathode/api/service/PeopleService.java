@@ -1,0 +1,4 @@
+package net.simonvt.cathode.api.service;
+
+public interface PeopleService {
+}

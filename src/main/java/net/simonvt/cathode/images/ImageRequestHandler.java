@@ -1,0 +1,34 @@
+package net.simonvt.cathode.images;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.squareup.picasso.Downloader;
+import com.squareup.picasso.Request;
+import com.uwetrottmann.tmdb2.services.ConfigurationService;
+
+import java.io.IOException;
+import java.util.List;
+
+public class ImageRequestHandler extends TmdbRequestHandler {
+
+  private final Downloader downloader;
+
+  public ImageRequestHandler(Context context, ConfigurationService configurationService,
+      Downloader downloader) {
+    super(context, configurationService, ImageUri.HOST_IMAGE);
+    this.downloader = downloader;
+  }
+
+  @Override public Result load(Request request, int networkPolicy) throws IOException {
+    Uri uri = request.uri;
+    List<String> segments = uri.getPathSegments();
+    if (segments.size() < 2) {
+      throw new IOException("Invalid image uri: " + uri);
+    }
+    String type = segments.get(0);
+    String path = uri.getPath().substring(type.length() + 1);
+    String url = getImageUrl(type, path, request.targetWidth);
+    return toResult(downloader.load(new okhttp3.Request.Builder().url(url).build()));
+  }
+}

@@ -1,0 +1,34 @@
+package net.simonvt.cathode.images;
+
+import android.content.Context;
+
+import com.uwetrottmann.tmdb2.entities.Images;
+import com.uwetrottmann.tmdb2.services.ConfigurationService;
+import com.uwetrottmann.tmdb2.services.MoviesService;
+
+import java.io.IOException;
+import java.util.List;
+
+import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
+
+public class MovieRequestHandler extends ItemRequestHandler {
+
+  private final MoviesService moviesService;
+
+  private final MovieDatabaseHelper movieHelper;
+
+  public MovieRequestHandler(Context context, ConfigurationService configurationService,
+      ImageDownloader downloader, MoviesService moviesService, MovieDatabaseHelper movieHelper) {
+    super(context, configurationService, downloader, ImageUri.HOST_MOVIE);
+    this.moviesService = moviesService;
+    this.movieHelper = movieHelper;
+  }
+
+  @Override protected String getPath(String type, List<String> ids) throws IOException {
+    Images images = execute(moviesService.images(Integer.parseInt(ids.get(0)), null));
+    if (images == null) {
+      return null;
+    }
+    return firstPath(ImageUri.TYPE_BACKDROP.equals(type) ? images.backdrops : images.posters);
+  }
+}

@@ -1,0 +1,49 @@
+package net.simonvt.cathode.remote.action.lists;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.remote.CallJob;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+
+/**
+ * Removes an episode of the show traktId from the list listId, then refreshes user activity.
+ */
+public class RemoveEpisode extends CallJob<ResponseBody> {
+
+  @Inject transient UsersService usersService;
+
+  private long listId;
+
+  private long traktId;
+
+  private int season;
+
+  private int episode;
+
+  public RemoveEpisode(long listId, long traktId, int season, int episode) {
+    this.listId = listId;
+    this.traktId = traktId;
+    this.season = season;
+    this.episode = episode;
+  }
+
+  @Override public String key() {
+    return "RemoveEpisode&listId=" + listId + "&traktId=" + traktId + "&season=" + season
+        + "&episode=" + episode;
+  }
+
+  @Override public Call<ResponseBody> getCall() {
+    throw new UnsupportedOperationException(
+        "UsersService has no call for POST users/me/lists/{id}/items/remove");
+  }
+
+  @Override public boolean handleResponse(ResponseBody response) {
+    queue(new SyncUserActivity());
+    return true;
+  }
+}

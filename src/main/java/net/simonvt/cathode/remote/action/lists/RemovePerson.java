@@ -1,0 +1,42 @@
+package net.simonvt.cathode.remote.action.lists;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.remote.CallJob;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+
+/**
+ * Removes the person traktId from the list listId, then refreshes user activity.
+ */
+public class RemovePerson extends CallJob<ResponseBody> {
+
+  @Inject transient UsersService usersService;
+
+  private long listId;
+
+  private long traktId;
+
+  public RemovePerson(long listId, long traktId) {
+    this.listId = listId;
+    this.traktId = traktId;
+  }
+
+  @Override public String key() {
+    return "RemovePerson&listId=" + listId + "&traktId=" + traktId;
+  }
+
+  @Override public Call<ResponseBody> getCall() {
+    throw new UnsupportedOperationException(
+        "UsersService has no call for POST users/me/lists/{id}/items/remove");
+  }
+
+  @Override public boolean handleResponse(ResponseBody response) {
+    queue(new SyncUserActivity());
+    return true;
+  }
+}

@@ -1,0 +1,46 @@
+package net.simonvt.cathode.remote.action.shows;
+
+import android.content.Context;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.jobqueue.Job_MembersInjector;
+
+/**
+ * Fills the injected fields of a CollectEpisode: the shared Job fields first, then syncService.
+ */
+public final class CollectEpisode_MembersInjector implements MembersInjector<CollectEpisode> {
+  private final Provider<JobManager> jobManagerProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<SyncService> syncServiceProvider;
+
+  public CollectEpisode_MembersInjector(Provider<JobManager> jobManagerProvider,
+      Provider<Context> contextProvider, Provider<SyncService> syncServiceProvider) {
+    this.jobManagerProvider = jobManagerProvider;
+    this.contextProvider = contextProvider;
+    this.syncServiceProvider = syncServiceProvider;
+  }
+
+  public static MembersInjector<CollectEpisode> create(Provider<JobManager> jobManagerProvider,
+      Provider<Context> contextProvider, Provider<SyncService> syncServiceProvider) {
+    return new CollectEpisode_MembersInjector(jobManagerProvider, contextProvider,
+        syncServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(CollectEpisode instance) {
+    Job_MembersInjector.injectJobManager(instance, jobManagerProvider.get());
+    Job_MembersInjector.injectContext(instance, contextProvider.get());
+    injectSyncService(instance, syncServiceProvider.get());
+  }
+
+  public static void injectSyncService(CollectEpisode instance, SyncService syncService) {
+    instance.syncService = syncService;
+  }
+}

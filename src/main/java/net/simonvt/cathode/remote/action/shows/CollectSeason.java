@@ -1,0 +1,45 @@
+package net.simonvt.cathode.remote.action.shows;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.entity.SyncResponse;
+import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.remote.CallJob;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+
+import retrofit2.Call;
+
+/**
+ * Adds a season to or removes it from the collection, then refreshes user activity.
+ */
+public class CollectSeason extends CallJob<SyncResponse> {
+
+  @Inject transient SyncService syncService;
+
+  private long traktId;
+
+  private int season;
+
+  private boolean inCollection;
+
+  public CollectSeason(long traktId, int season, boolean inCollection) {
+    this.traktId = traktId;
+    this.season = season;
+    this.inCollection = inCollection;
+  }
+
+  @Override public String key() {
+    return "CollectSeason&traktId=" + traktId + "&season=" + season + "&inCollection="
+        + inCollection;
+  }
+
+  @Override public Call<SyncResponse> getCall() {
+    throw new UnsupportedOperationException(
+        "SyncService has no call for POST sync/collection[/remove]");
+  }
+
+  @Override public boolean handleResponse(SyncResponse response) {
+    queue(new SyncUserActivity());
+    return true;
+  }
+}

@@ -1,0 +1,42 @@
+package net.simonvt.cathode.remote.action.shows;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.remote.CallJob;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+
+/**
+ * Hides a show from collection progress or shows it again, then refreshes user activity.
+ */
+public class CollectedHideShow extends CallJob<ResponseBody> {
+
+  @Inject transient UsersService usersService;
+
+  private long traktId;
+
+  private boolean hidden;
+
+  public CollectedHideShow(long traktId, boolean hidden) {
+    this.traktId = traktId;
+    this.hidden = hidden;
+  }
+
+  @Override public String key() {
+    return "CollectedHideShow&traktId=" + traktId + "&hidden=" + hidden;
+  }
+
+  @Override public Call<ResponseBody> getCall() {
+    throw new UnsupportedOperationException(
+        "UsersService has no call for POST users/hidden/progress_collected[/remove]");
+  }
+
+  @Override public boolean handleResponse(ResponseBody response) {
+    queue(new SyncUserActivity());
+    return true;
+  }
+}

@@ -1,0 +1,48 @@
+package net.simonvt.cathode.remote.action.shows;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.entity.SyncResponse;
+import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.remote.CallJob;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+
+import retrofit2.Call;
+
+/**
+ * Rates an episode, or removes its rating when rating is 0, then refreshes user activity.
+ */
+public class RateEpisode extends CallJob<SyncResponse> {
+
+  @Inject transient SyncService syncService;
+
+  private long traktId;
+
+  private int season;
+
+  private int episode;
+
+  private int rating;
+
+  public RateEpisode(long traktId, int season, int episode, int rating) {
+    this.traktId = traktId;
+    this.season = season;
+    this.episode = episode;
+    this.rating = rating;
+  }
+
+  @Override public String key() {
+    return "RateEpisode&traktId=" + traktId + "&season=" + season + "&episode=" + episode
+        + "&rating=" + rating;
+  }
+
+  @Override public Call<SyncResponse> getCall() {
+    throw new UnsupportedOperationException(
+        "SyncService has no call for POST sync/ratings[/remove]");
+  }
+
+  @Override public boolean handleResponse(SyncResponse response) {
+    queue(new SyncUserActivity());
+    return true;
+  }
+}

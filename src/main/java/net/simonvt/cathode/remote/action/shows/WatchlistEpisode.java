@@ -1,0 +1,48 @@
+package net.simonvt.cathode.remote.action.shows;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.api.entity.SyncResponse;
+import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.remote.CallJob;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+
+import retrofit2.Call;
+
+/**
+ * Adds an episode to or removes it from the watchlist, then refreshes user activity.
+ */
+public class WatchlistEpisode extends CallJob<SyncResponse> {
+
+  @Inject transient SyncService syncService;
+
+  private long traktId;
+
+  private int season;
+
+  private int episode;
+
+  private boolean inWatchlist;
+
+  public WatchlistEpisode(long traktId, int season, int episode, boolean inWatchlist) {
+    this.traktId = traktId;
+    this.season = season;
+    this.episode = episode;
+    this.inWatchlist = inWatchlist;
+  }
+
+  @Override public String key() {
+    return "WatchlistEpisode&traktId=" + traktId + "&season=" + season + "&episode=" + episode
+        + "&inWatchlist=" + inWatchlist;
+  }
+
+  @Override public Call<SyncResponse> getCall() {
+    throw new UnsupportedOperationException(
+        "SyncService has no call for POST sync/watchlist[/remove]");
+  }
+
+  @Override public boolean handleResponse(SyncResponse response) {
+    queue(new SyncUserActivity());
+    return true;
+  }
+}

@@ -1,0 +1,5 @@
+package net.simonvt.cathode.settings;
+
+public enum StartPage {
+  SHOWS_UPCOMING
+}

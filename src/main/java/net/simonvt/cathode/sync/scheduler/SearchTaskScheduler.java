@@ -1,0 +1,27 @@
+package net.simonvt.cathode.sync.scheduler;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.provider.helper.SearchDatabaseHelper;
+
+@Singleton
+public class SearchTaskScheduler {
+
+  private final Context context;
+
+  private final JobManager jobManager;
+
+  private final SearchDatabaseHelper searchHelper;
+
+  @Inject
+  public SearchTaskScheduler(Context context, JobManager jobManager,
+      SearchDatabaseHelper searchHelper) {
+    this.context = context;
+    this.jobManager = jobManager;
+    this.searchHelper = searchHelper;
+  }
+}

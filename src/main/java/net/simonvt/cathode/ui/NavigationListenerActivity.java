@@ -1,0 +1,4 @@
+package net.simonvt.cathode.ui;
+
+public abstract class NavigationListenerActivity extends BaseActivity {
+}

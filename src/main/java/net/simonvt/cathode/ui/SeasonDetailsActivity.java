@@ -1,0 +1,28 @@
+package net.simonvt.cathode.ui;
+
+import android.os.Bundle;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.databinding.ActivityDetailsBinding;
+import net.simonvt.cathode.ui.show.SeasonFragment;
+
+public class SeasonDetailsActivity extends NavigationListenerActivity {
+
+  @Inject CathodeViewModelFactory viewModelFactory;
+
+  ActivityDetailsBinding binding;
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    binding = ActivityDetailsBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+
+    if (savedInstanceState == null) {
+      getSupportFragmentManager().beginTransaction()
+          .add(R.id.content, SeasonFragment.class, getIntent().getExtras())
+          .commit();
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package net.simonvt.cathode.ui.show;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import javax.inject.Inject;
+
+import net.simonvt.cathode.databinding.HistoryFragmentBinding;
+import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
+import net.simonvt.cathode.ui.CathodeViewModelFactory;
+
+public class EpisodeHistoryFragment extends Fragment {
+
+  private final EpisodeTaskScheduler episodeScheduler;
+
+  private final CathodeViewModelFactory viewModelFactory;
+
+  @Inject
+  public EpisodeHistoryFragment(EpisodeTaskScheduler episodeScheduler,
+      CathodeViewModelFactory viewModelFactory) {
+    this.episodeScheduler = episodeScheduler;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  @Nullable @Override
+  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    return HistoryFragmentBinding.inflate(inflater, container, false).getRoot();
+  }
+}
