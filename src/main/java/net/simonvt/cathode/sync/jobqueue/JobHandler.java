@@ -1,6 +1,5 @@
 package net.simonvt.cathode.sync.jobqueue;
 
-import androidx.work.ExistingWorkPolicy;
 import androidx.work.WorkManager;
 
 import javax.inject.Inject;
@@ -8,7 +7,7 @@ import javax.inject.Singleton;
 
 import net.simonvt.cathode.jobqueue.Job;
 import net.simonvt.cathode.jobqueue.JobManager;
-import net.simonvt.cathode.work.WorkmanagerKt;
+import net.simonvt.cathode.work.WorkManagerUtils;
 import net.simonvt.cathode.work.jobs.JobHandlerWorker;
 
 @Singleton
@@ -35,13 +34,8 @@ public class JobHandler {
     }
   }
 
-  /**
-   * REPLACE rather than APPEND: a new request never inherits the state of an earlier one, and
-   * runJobs only lets one worker through at a time.
-   */
   private void enqueueWorker() {
-    WorkmanagerKt.enqueueUniqueNow(workManager, WORK_NAME, JobHandlerWorker.class,
-        ExistingWorkPolicy.REPLACE, null, true);
+    WorkManagerUtils.enqueueUniqueNow(workManager, WORK_NAME, JobHandlerWorker.class);
   }
 
   /**
