@@ -17,8 +17,6 @@ public class AppModule {
 
   public AppModule(Application application) {
     this.application = application;
-    UpcomingTimePreference.init(application);
-    UpcomingSortByPreference.init(application);
     FirstAiredOffsetPreference.init(application);
   }
 
@@ -31,10 +29,10 @@ public class AppModule {
   }
 
   @Provides UpcomingTimePreference provideUpcomingTimePreference() {
-    return UpcomingTimePreference.getInstance();
+    return new UpcomingTimePreference();
   }
 
   @Provides UpcomingSortByPreference provideUpcomingSortByPreference() {
-    return UpcomingSortByPreference.getInstance();
+    return new UpcomingSortByPreference();
   }
 }

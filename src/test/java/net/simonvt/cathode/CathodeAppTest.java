@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import net.simonvt.cathode.ui.HomeActivity;
 import net.simonvt.cathode.ui.dashboard.DashboardFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CathodeAppTest {
+
+  @Rule public final NewProcessRule newProcess = new NewProcessRule();
 
   @Test
   public void appStartsAndHomeShowsItsLayout() {

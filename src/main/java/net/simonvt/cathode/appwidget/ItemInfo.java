@@ -2,19 +2,11 @@ package net.simonvt.cathode.appwidget;
 
 public class ItemInfo extends WidgetItem {
 
-  private long showId;
-
   private String showTitle;
-
-  private String showOverview;
 
   private long episodeId;
 
   private String episodeTitle;
-
-  private int season;
-
-  private int episode;
 
   private long firstAired;
 
@@ -23,13 +15,9 @@ public class ItemInfo extends WidgetItem {
   public ItemInfo(long showId, String showTitle, String showOverview, long episodeId,
       String episodeTitle, int season, int episode, long firstAired, String airTime) {
     super(1);
-    this.showId = showId;
     this.showTitle = showTitle;
-    this.showOverview = showOverview;
     this.episodeId = episodeId;
     this.episodeTitle = episodeTitle;
-    this.season = season;
-    this.episode = episode;
     this.firstAired = firstAired;
     this.airTime = airTime;
   }

@@ -1,7 +1,5 @@
 package net.simonvt.cathode.images;
 
-import android.content.Context;
-
 import com.uwetrottmann.tmdb2.entities.Images;
 import com.uwetrottmann.tmdb2.services.ConfigurationService;
 import com.uwetrottmann.tmdb2.services.TvEpisodesService;
@@ -9,24 +7,14 @@ import com.uwetrottmann.tmdb2.services.TvEpisodesService;
 import java.io.IOException;
 import java.util.List;
 
-import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
-import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
-
 public class EpisodeRequestHandler extends ItemRequestHandler {
 
   private final TvEpisodesService tvEpisodesService;
 
-  private final ShowDatabaseHelper showHelper;
-
-  private final EpisodeDatabaseHelper episodeHelper;
-
-  public EpisodeRequestHandler(Context context, ConfigurationService configurationService,
-      ImageDownloader downloader, TvEpisodesService tvEpisodesService,
-      ShowDatabaseHelper showHelper, EpisodeDatabaseHelper episodeHelper) {
-    super(context, configurationService, downloader, ImageUri.HOST_EPISODE);
+  public EpisodeRequestHandler(ConfigurationService configurationService,
+      ImageDownloader downloader, TvEpisodesService tvEpisodesService) {
+    super(configurationService, downloader, ImageUri.HOST_EPISODE);
     this.tvEpisodesService = tvEpisodesService;
-    this.showHelper = showHelper;
-    this.episodeHelper = episodeHelper;
   }
 
   @Override protected String getPath(String type, List<String> ids) throws IOException {

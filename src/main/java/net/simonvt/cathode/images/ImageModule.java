@@ -48,44 +48,39 @@ public class ImageModule {
 
   @Provides @Singleton ImageRequestHandler provideImageRequestHandler(Context context,
       ConfigurationService configurationService, Downloader downloader) {
-    return new ImageRequestHandler(context, configurationService, downloader);
+    return new ImageRequestHandler(configurationService, downloader);
   }
 
   @Provides @Singleton ShowRequestHandler provideShowRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader, TvService tvService,
       ShowDatabaseHelper showHelper) {
-    return new ShowRequestHandler(context, configurationService, downloader, tvService,
-        showHelper);
+    return new ShowRequestHandler(configurationService, downloader, tvService);
   }
 
   @Provides @Singleton SeasonRequestHandler provideSeasonRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       TvSeasonsService tvSeasonsService, ShowDatabaseHelper showHelper,
       SeasonDatabaseHelper seasonHelper) {
-    return new SeasonRequestHandler(context, configurationService, downloader, tvSeasonsService,
-        showHelper, seasonHelper);
+    return new SeasonRequestHandler(configurationService, downloader, tvSeasonsService);
   }
 
   @Provides @Singleton EpisodeRequestHandler provideEpisodeRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       TvEpisodesService tvEpisodeService, ShowDatabaseHelper showHelper,
       EpisodeDatabaseHelper episodeHelper) {
-    return new EpisodeRequestHandler(context, configurationService, downloader, tvEpisodeService,
-        showHelper, episodeHelper);
+    return new EpisodeRequestHandler(configurationService, downloader, tvEpisodeService);
   }
 
   @Provides @Singleton MovieRequestHandler provideMovieRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       MoviesService moviesService, MovieDatabaseHelper movieHelper) {
-    return new MovieRequestHandler(context, configurationService, downloader, moviesService,
-        movieHelper);
+    return new MovieRequestHandler(configurationService, downloader, moviesService);
   }
 
   @Provides @Singleton PersonRequestHandler providePersonRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       PeopleService peopleService, PersonDatabaseHelper personHelper) {
-    return new PersonRequestHandler(context, configurationService, downloader, peopleService,
-        personHelper);
+    return new PersonRequestHandler(configurationService, downloader, peopleService);
   }
 
   @Provides @Singleton Picasso providePicasso(Context context, Downloader downloader,

@@ -1,6 +1,5 @@
 package net.simonvt.cathode.images;
 
-import android.content.Context;
 import android.net.Uri;
 
 import com.squareup.picasso.Downloader;
@@ -14,9 +13,8 @@ public class ImageRequestHandler extends TmdbRequestHandler {
 
   private final Downloader downloader;
 
-  public ImageRequestHandler(Context context, ConfigurationService configurationService,
-      Downloader downloader) {
-    super(context, configurationService, ImageUri.HOST_IMAGE);
+  public ImageRequestHandler(ConfigurationService configurationService, Downloader downloader) {
+    super(configurationService, ImageUri.HOST_IMAGE);
     this.downloader = downloader;
   }
 

@@ -1,6 +1,5 @@
 package net.simonvt.cathode.images;
 
-import android.content.Context;
 import android.net.Uri;
 
 import com.squareup.picasso.Request;
@@ -16,9 +15,9 @@ public abstract class ItemRequestHandler extends TmdbRequestHandler {
 
   protected final ImageDownloader downloader;
 
-  ItemRequestHandler(Context context, ConfigurationService configurationService,
-      ImageDownloader downloader, String host) {
-    super(context, configurationService, host);
+  ItemRequestHandler(ConfigurationService configurationService, ImageDownloader downloader,
+      String host) {
+    super(configurationService, host);
     this.downloader = downloader;
   }
 

@@ -1,7 +1,5 @@
 package net.simonvt.cathode.images;
 
-import android.content.Context;
-
 import com.uwetrottmann.tmdb2.entities.Images;
 import com.uwetrottmann.tmdb2.services.ConfigurationService;
 import com.uwetrottmann.tmdb2.services.MoviesService;
@@ -9,19 +7,14 @@ import com.uwetrottmann.tmdb2.services.MoviesService;
 import java.io.IOException;
 import java.util.List;
 
-import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
-
 public class MovieRequestHandler extends ItemRequestHandler {
 
   private final MoviesService moviesService;
 
-  private final MovieDatabaseHelper movieHelper;
-
-  public MovieRequestHandler(Context context, ConfigurationService configurationService,
-      ImageDownloader downloader, MoviesService moviesService, MovieDatabaseHelper movieHelper) {
-    super(context, configurationService, downloader, ImageUri.HOST_MOVIE);
+  public MovieRequestHandler(ConfigurationService configurationService,
+      ImageDownloader downloader, MoviesService moviesService) {
+    super(configurationService, downloader, ImageUri.HOST_MOVIE);
     this.moviesService = moviesService;
-    this.movieHelper = movieHelper;
   }
 
   @Override protected String getPath(String type, List<String> ids) throws IOException {

@@ -1,7 +1,5 @@
 package net.simonvt.cathode.images;
 
-import android.content.Context;
-
 import com.uwetrottmann.tmdb2.entities.PersonImages;
 import com.uwetrottmann.tmdb2.services.ConfigurationService;
 import com.uwetrottmann.tmdb2.services.PeopleService;
@@ -9,19 +7,14 @@ import com.uwetrottmann.tmdb2.services.PeopleService;
 import java.io.IOException;
 import java.util.List;
 
-import net.simonvt.cathode.provider.helper.PersonDatabaseHelper;
-
 public class PersonRequestHandler extends ItemRequestHandler {
 
   private final PeopleService peopleService;
 
-  private final PersonDatabaseHelper personHelper;
-
-  public PersonRequestHandler(Context context, ConfigurationService configurationService,
-      ImageDownloader downloader, PeopleService peopleService, PersonDatabaseHelper personHelper) {
-    super(context, configurationService, downloader, ImageUri.HOST_PERSON);
+  public PersonRequestHandler(ConfigurationService configurationService,
+      ImageDownloader downloader, PeopleService peopleService) {
+    super(configurationService, downloader, ImageUri.HOST_PERSON);
     this.peopleService = peopleService;
-    this.personHelper = personHelper;
   }
 
   @Override protected String getPath(String type, List<String> ids) throws IOException {

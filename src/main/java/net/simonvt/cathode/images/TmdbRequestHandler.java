@@ -1,6 +1,5 @@
 package net.simonvt.cathode.images;
 
-import android.content.Context;
 import android.net.Uri;
 
 import com.squareup.picasso.Picasso;
@@ -19,14 +18,11 @@ public abstract class TmdbRequestHandler extends RequestHandler {
 
   private static Configuration.ImagesConfiguration imagesConfiguration;
 
-  protected final Context context;
-
   protected final ConfigurationService configurationService;
 
   private final String host;
 
-  TmdbRequestHandler(Context context, ConfigurationService configurationService, String host) {
-    this.context = context;
+  TmdbRequestHandler(ConfigurationService configurationService, String host) {
     this.configurationService = configurationService;
     this.host = host;
   }

@@ -12,8 +12,4 @@ public final class TraktLinkSettings {
   public static boolean isLinked(Context context) {
     return Settings.get(context).getBoolean(TRAKT_LINKED, false);
   }
-
-  public static void setLinked(Context context, boolean linked) {
-    Settings.get(context).edit().putBoolean(TRAKT_LINKED, linked).apply();
-  }
 }

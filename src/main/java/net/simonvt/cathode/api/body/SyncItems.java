@@ -26,15 +26,9 @@ public class SyncItems {
 
     String watched_at;
 
-    String collected_at;
-
-    Integer rating;
-
-    Item(long traktId, String watchedAt, String collectedAt, Integer rating) {
+    Item(long traktId, String watchedAt) {
       this.ids = new Ids(traktId);
       this.watched_at = watchedAt;
-      this.collected_at = collectedAt;
-      this.rating = rating;
     }
   }
 
@@ -42,14 +36,11 @@ public class SyncItems {
 
     private List<Item> movies;
 
-    public Builder() {
-    }
-
     public Builder movie(long traktId, String watchedAt, String collectedAt, Integer rating) {
       if (movies == null) {
         movies = new ArrayList<>();
       }
-      movies.add(new Item(traktId, watchedAt, collectedAt, rating));
+      movies.add(new Item(traktId, watchedAt));
       return this;
     }
 

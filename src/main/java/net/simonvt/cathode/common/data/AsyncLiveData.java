@@ -10,10 +10,6 @@ public abstract class AsyncLiveData<T> extends LiveData<T> {
   private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
   @Override protected void onActive() {
-    loadData();
-  }
-
-  protected void loadData() {
     EXECUTOR.execute(new Runnable() {
       @Override public void run() {
         postValue(loadInBackground());

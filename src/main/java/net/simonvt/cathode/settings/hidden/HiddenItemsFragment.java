@@ -1,9 +1,6 @@
 package net.simonvt.cathode.settings.hidden;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Inject;
 
@@ -19,18 +16,11 @@ public class HiddenItemsFragment extends Fragment {
 
   private final MovieTaskScheduler movieScheduler;
 
-  HiddenViewModel viewModel;
-
   @Inject
   public HiddenItemsFragment(CathodeViewModelFactory viewModelFactory,
       ShowTaskScheduler showScheduler, MovieTaskScheduler movieScheduler) {
     this.viewModelFactory = viewModelFactory;
     this.showScheduler = showScheduler;
     this.movieScheduler = movieScheduler;
-  }
-
-  @Override public void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    viewModel = new ViewModelProvider(this, viewModelFactory).get(HiddenViewModel.class);
   }
 }

@@ -2,7 +2,6 @@ package net.simonvt.cathode.settings.link;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkManager;
 
 import javax.inject.Inject;
@@ -22,13 +21,9 @@ public class TraktLinkSyncActivity extends CathodeActivity {
 
   ActivityTraktLinkSyncBinding binding;
 
-  TraktLinkSyncViewModel viewModel;
-
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = ActivityTraktLinkSyncBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
-
-    viewModel = new ViewModelProvider(this, viewModelFactory).get(TraktLinkSyncViewModel.class);
   }
 }
