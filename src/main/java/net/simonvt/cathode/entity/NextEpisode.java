@@ -14,6 +14,16 @@ public class NextEpisode {
 
   private long firstAired;
 
+  public NextEpisode(long id, String title, int season, int episode, boolean watched,
+      long firstAired) {
+    this.id = id;
+    this.title = title;
+    this.season = season;
+    this.episode = episode;
+    this.watched = watched;
+    this.firstAired = firstAired;
+  }
+
   public long getId() {
     return id;
   }

@@ -8,6 +8,12 @@ public class Show {
 
   private String overview;
 
+  public Show(long id, String title, String overview) {
+    this.id = id;
+    this.title = title;
+    this.overview = overview;
+  }
+
   public long getId() {
     return id;
   }

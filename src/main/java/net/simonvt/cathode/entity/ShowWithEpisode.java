@@ -6,6 +6,11 @@ public class ShowWithEpisode {
 
   private NextEpisode episode;
 
+  public ShowWithEpisode(Show show, NextEpisode episode) {
+    this.show = show;
+    this.episode = episode;
+  }
+
   public Show getShow() {
     return show;
   }
