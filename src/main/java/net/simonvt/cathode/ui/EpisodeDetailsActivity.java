@@ -23,7 +23,8 @@ public class EpisodeDetailsActivity extends NavigationListenerActivity {
 
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction()
-          .add(R.id.content, EpisodeFragment.class, getIntent().getExtras())
+          .add(R.id.content, EpisodeFragment.class,
+              EpisodeFragment.getArgs(getIntent().getLongExtra(EXTRA_ID, -1L), null))
           .commit();
     }
   }

@@ -17,6 +17,15 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class CommentFragment extends Fragment {
 
+  public static final String ARG_COMMENT_ID =
+      "net.simonvt.cathode.ui.comments.CommentFragment.commentId";
+
+  public static Bundle getArgs(long commentId) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_COMMENT_ID, commentId);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   private final CommentsTaskScheduler commentsScheduler;

@@ -16,6 +16,19 @@ import net.simonvt.cathode.sync.scheduler.CommentsTaskScheduler;
 
 public class CommentsFragment extends Fragment {
 
+  public static final String ARG_ITEM_TYPE =
+      "net.simonvt.cathode.ui.comments.CommentsFragment.itemType";
+
+  public static final String ARG_ITEM_ID =
+      "net.simonvt.cathode.ui.comments.CommentsFragment.itemId";
+
+  public static Bundle getArgs(String itemType, long itemId) {
+    Bundle args = new Bundle();
+    args.putString(ARG_ITEM_TYPE, itemType);
+    args.putLong(ARG_ITEM_ID, itemId);
+    return args;
+  }
+
   private final CommentsTaskScheduler commentsScheduler;
 
   @Inject

@@ -16,6 +16,22 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class CreditFragment extends Fragment {
 
+  public static final String ARG_ITEM_TYPE =
+      "net.simonvt.cathode.ui.credits.CreditFragment.itemType";
+
+  public static final String ARG_ITEM_ID = "net.simonvt.cathode.ui.credits.CreditFragment.itemId";
+
+  public static final String ARG_DEPARTMENT =
+      "net.simonvt.cathode.ui.credits.CreditFragment.department";
+
+  public static Bundle getArgs(String itemType, long itemId, String department) {
+    Bundle args = new Bundle();
+    args.putString(ARG_ITEM_TYPE, itemType);
+    args.putLong(ARG_ITEM_ID, itemId);
+    args.putString(ARG_DEPARTMENT, department);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   @Inject

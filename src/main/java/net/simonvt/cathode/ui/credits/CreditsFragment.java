@@ -16,6 +16,21 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class CreditsFragment extends Fragment {
 
+  public static final String ARG_ITEM_TYPE =
+      "net.simonvt.cathode.ui.credits.CreditsFragment.itemType";
+
+  public static final String ARG_ITEM_ID = "net.simonvt.cathode.ui.credits.CreditsFragment.itemId";
+
+  public static final String ARG_TITLE = "net.simonvt.cathode.ui.credits.CreditsFragment.title";
+
+  public static Bundle getArgs(String itemType, long itemId, String title) {
+    Bundle args = new Bundle();
+    args.putString(ARG_ITEM_TYPE, itemType);
+    args.putLong(ARG_ITEM_ID, itemId);
+    args.putString(ARG_TITLE, title);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   @Inject

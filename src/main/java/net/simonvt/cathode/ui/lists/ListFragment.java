@@ -17,6 +17,17 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class ListFragment extends Fragment {
 
+  public static final String ARG_LIST_ID = "net.simonvt.cathode.ui.lists.ListFragment.listId";
+
+  public static final String ARG_LIST_NAME = "net.simonvt.cathode.ui.lists.ListFragment.listName";
+
+  public static Bundle getArgs(long listId, String listName) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_LIST_ID, listId);
+    args.putString(ARG_LIST_NAME, listName);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   private final ListsTaskScheduler listScheduler;

@@ -17,6 +17,18 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class MovieHistoryFragment extends Fragment {
 
+  public static final String ARG_MOVIE_ID =
+      "net.simonvt.cathode.ui.movie.MovieHistoryFragment.movieId";
+
+  public static final String ARG_TITLE = "net.simonvt.cathode.ui.movie.MovieHistoryFragment.title";
+
+  public static Bundle getArgs(long movieId, String title) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_MOVIE_ID, movieId);
+    args.putString(ARG_TITLE, title);
+    return args;
+  }
+
   private final MovieTaskScheduler movieScheduler;
 
   private final CathodeViewModelFactory viewModelFactory;

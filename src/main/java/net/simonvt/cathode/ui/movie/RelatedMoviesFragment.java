@@ -17,6 +17,18 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class RelatedMoviesFragment extends Fragment {
 
+  public static final String ARG_MOVIE_ID =
+      "net.simonvt.cathode.ui.movie.RelatedMoviesFragment.movieId";
+
+  public static final String ARG_TITLE = "net.simonvt.cathode.ui.movie.RelatedMoviesFragment.title";
+
+  public static Bundle getArgs(long movieId, String title) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_MOVIE_ID, movieId);
+    args.putString(ARG_TITLE, title);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   private final MovieTaskScheduler movieScheduler;

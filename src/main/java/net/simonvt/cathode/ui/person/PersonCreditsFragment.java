@@ -16,6 +16,19 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class PersonCreditsFragment extends Fragment {
 
+  public static final String ARG_PERSON_ID =
+      "net.simonvt.cathode.ui.person.PersonCreditsFragment.personId";
+
+  public static final String ARG_DEPARTMENT =
+      "net.simonvt.cathode.ui.person.PersonCreditsFragment.department";
+
+  public static Bundle getArgs(long personId, String department) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_PERSON_ID, personId);
+    args.putString(ARG_DEPARTMENT, department);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   @Inject

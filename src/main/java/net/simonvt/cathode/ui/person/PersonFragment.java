@@ -16,6 +16,15 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class PersonFragment extends Fragment {
 
+  public static final String ARG_PERSON_ID =
+      "net.simonvt.cathode.ui.person.PersonFragment.personId";
+
+  public static Bundle getArgs(long personId) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_PERSON_ID, personId);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   @Inject

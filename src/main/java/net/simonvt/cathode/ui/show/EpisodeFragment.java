@@ -17,6 +17,19 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class EpisodeFragment extends Fragment {
 
+  public static final String ARG_EPISODE_ID =
+      "net.simonvt.cathode.ui.show.EpisodeFragment.episodeId";
+
+  public static final String ARG_SHOW_TITLE =
+      "net.simonvt.cathode.ui.show.EpisodeFragment.showTitle";
+
+  public static Bundle getArgs(long episodeId, String showTitle) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_EPISODE_ID, episodeId);
+    args.putString(ARG_SHOW_TITLE, showTitle);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   private final EpisodeTaskScheduler episodeScheduler;

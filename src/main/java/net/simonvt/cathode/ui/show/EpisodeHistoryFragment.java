@@ -17,6 +17,19 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class EpisodeHistoryFragment extends Fragment {
 
+  public static final String ARG_EPISODE_ID =
+      "net.simonvt.cathode.ui.show.EpisodeHistoryFragment.episodeId";
+
+  public static final String ARG_SHOW_TITLE =
+      "net.simonvt.cathode.ui.show.EpisodeHistoryFragment.showTitle";
+
+  public static Bundle getArgs(long episodeId, String showTitle) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_EPISODE_ID, episodeId);
+    args.putString(ARG_SHOW_TITLE, showTitle);
+    return args;
+  }
+
   private final EpisodeTaskScheduler episodeScheduler;
 
   private final CathodeViewModelFactory viewModelFactory;

@@ -17,6 +17,18 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class RelatedShowsFragment extends Fragment {
 
+  public static final String ARG_SHOW_ID =
+      "net.simonvt.cathode.ui.show.RelatedShowsFragment.showId";
+
+  public static final String ARG_TITLE = "net.simonvt.cathode.ui.show.RelatedShowsFragment.title";
+
+  public static Bundle getArgs(long showId, String title) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_SHOW_ID, showId);
+    args.putString(ARG_TITLE, title);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   private final ShowTaskScheduler showScheduler;

@@ -18,6 +18,25 @@ import net.simonvt.cathode.ui.CathodeViewModelFactory;
 
 public class SeasonFragment extends Fragment {
 
+  public static final String ARG_SHOW_ID = "net.simonvt.cathode.ui.show.SeasonFragment.showId";
+
+  public static final String ARG_SEASON_ID = "net.simonvt.cathode.ui.show.SeasonFragment.seasonId";
+
+  public static final String ARG_SHOW_TITLE =
+      "net.simonvt.cathode.ui.show.SeasonFragment.showTitle";
+
+  public static final String ARG_SEASON_NUMBER =
+      "net.simonvt.cathode.ui.show.SeasonFragment.seasonNumber";
+
+  public static Bundle getArgs(long showId, long seasonId, String showTitle, int seasonNumber) {
+    Bundle args = new Bundle();
+    args.putLong(ARG_SHOW_ID, showId);
+    args.putLong(ARG_SEASON_ID, seasonId);
+    args.putString(ARG_SHOW_TITLE, showTitle);
+    args.putInt(ARG_SEASON_NUMBER, seasonNumber);
+    return args;
+  }
+
   private final CathodeViewModelFactory viewModelFactory;
 
   private final SeasonTaskScheduler seasonScheduler;
