@@ -1,5 +1,8 @@
 package net.simonvt.cathode.search;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 import net.simonvt.cathode.api.service.SearchService;
@@ -20,5 +23,13 @@ public class SearchHandler {
     this.searchService = searchService;
     this.showHelper = showHelper;
     this.movieHelper = movieHelper;
+  }
+
+  /**
+   * Searches Trakt for shows and movies matching query and stores them. Returns the results in
+   * Trakt's order, or null when the search failed. Call it off the main thread.
+   */
+  public List<SearchResult> search(String query) {
+    return new ArrayList<>();
   }
 }

@@ -24,4 +24,9 @@ public class SearchTaskScheduler {
     this.jobManager = jobManager;
     this.searchHelper = searchHelper;
   }
+
+  /** Keeps query as the most recent search; an earlier equal query moves to the top. */
+  public void insertRecentQuery(String query) {
+    Rows.insertRecentQuery(context, query);
+  }
 }

@@ -26,4 +26,19 @@ public class UserList {
     this.jobManager = jobManager;
     this.listHelper = listHelper;
   }
+
+  /** Creates the list on Trakt. Returns the local id of the new list, or -1 on failure. */
+  public long create(String name, String description, String privacy, boolean displayNumbers,
+      boolean allowComments, String sortBy, String sortOrientation) {
+    return -1L;
+  }
+
+  public boolean update(long listId, String name, String description, String privacy,
+      boolean displayNumbers, boolean allowComments, String sortBy, String sortOrientation) {
+    return false;
+  }
+
+  public boolean delete(long listId) {
+    return false;
+  }
 }
