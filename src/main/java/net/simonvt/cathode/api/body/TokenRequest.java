@@ -2,6 +2,8 @@ package net.simonvt.cathode.api.body;
 
 public class TokenRequest {
 
+  String code;
+
   String refresh_token;
 
   String client_id;
@@ -19,6 +21,21 @@ public class TokenRequest {
     this.client_secret = clientSecret;
     this.redirect_uri = redirectUri;
     this.grant_type = "refresh_token";
+  }
+
+  private TokenRequest(String code, String clientId, String clientSecret, String redirectUri,
+      String grantType) {
+    this.code = code;
+    this.client_id = clientId;
+    this.client_secret = clientSecret;
+    this.redirect_uri = redirectUri;
+    this.grant_type = grantType;
+  }
+
+  /** Exchanges the code that the authorize page redirected with. */
+  public static TokenRequest getAccessToken(String code, String clientId, String clientSecret,
+      String redirectUri) {
+    return new TokenRequest(code, clientId, clientSecret, redirectUri, "authorization_code");
   }
 
   public static TokenRequest refreshToken(String refreshToken, String clientId,

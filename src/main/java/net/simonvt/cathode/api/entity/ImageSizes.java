@@ -1,0 +1,11 @@
+package net.simonvt.cathode.api.entity;
+
+/** One image in the sizes Trakt gives. */
+public class ImageSizes {
+
+  String full;
+
+  public String getFull() {
+    return full;
+  }
+}

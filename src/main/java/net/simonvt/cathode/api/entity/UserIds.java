@@ -1,0 +1,11 @@
+package net.simonvt.cathode.api.entity;
+
+/** The ids object of a user. */
+public class UserIds {
+
+  String slug;
+
+  public String getSlug() {
+    return slug;
+  }
+}
