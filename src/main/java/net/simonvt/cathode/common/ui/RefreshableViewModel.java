@@ -1,5 +1,7 @@
 package net.simonvt.cathode.common.ui;
 
+import android.util.Log;
+
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -20,6 +22,8 @@ public abstract class RefreshableViewModel extends ViewModel {
       @Override public void run() {
         try {
           onRefresh();
+        } catch (Exception e) {
+          Log.w("RefreshableViewModel", "Refresh failed", e);
         } finally {
           refreshing.postValue(false);
         }
@@ -27,6 +31,6 @@ public abstract class RefreshableViewModel extends ViewModel {
     });
   }
 
-  /** Runs the screen's sync; called off the main thread. */
-  protected abstract void onRefresh();
+  /** Runs the screen's sync; called off the main thread. A failure ends the refresh. */
+  protected abstract void onRefresh() throws Exception;
 }

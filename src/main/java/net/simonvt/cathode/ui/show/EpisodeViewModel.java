@@ -1,17 +1,27 @@
 package net.simonvt.cathode.ui.show;
 
+import android.content.ContentValues;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 import net.simonvt.cathode.actions.comments.SyncEpisodeComments;
 import net.simonvt.cathode.actions.seasons.SyncSeason;
+import net.simonvt.cathode.common.data.QueryLiveData;
+import net.simonvt.cathode.common.data.Rows;
+import net.simonvt.cathode.common.ui.RefreshableViewModel;
+import net.simonvt.cathode.provider.ProviderSchematic.Comments;
+import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
-public class EpisodeViewModel extends ViewModel {
+public class EpisodeViewModel extends RefreshableViewModel {
 
   private final Context context;
 
@@ -23,6 +33,12 @@ public class EpisodeViewModel extends ViewModel {
 
   private final SyncEpisodeComments syncEpisodeComments;
 
+  private long episodeId = -1L;
+
+  private LiveData<ContentValues> episode;
+
+  private QueryLiveData comments;
+
   @Inject
   public EpisodeViewModel(Context context, ShowDatabaseHelper showHelper,
       EpisodeDatabaseHelper episodeHelper, SyncSeason syncSeason,
@@ -32,5 +48,41 @@ public class EpisodeViewModel extends ViewModel {
     this.episodeHelper = episodeHelper;
     this.syncSeason = syncSeason;
     this.syncEpisodeComments = syncEpisodeComments;
+  }
+
+  public void setEpisodeId(long episodeId) {
+    if (this.episodeId == episodeId) {
+      return;
+    }
+    this.episodeId = episodeId;
+    episode = Transformations.map(new QueryLiveData(context, Episodes.withId(episodeId),
+        new String[] {
+            "*", "(SELECT showTitle FROM shows WHERE shows._id=episodes.showId) AS showTitle",
+            "(SELECT slug FROM shows WHERE shows._id=episodes.showId) AS showSlug",
+        }, null, null, null), new Function<List<ContentValues>, ContentValues>() {
+          @Override public ContentValues apply(List<ContentValues> input) {
+            return input.isEmpty() ? null : input.get(0);
+          }
+        });
+    comments = new QueryLiveData(context, Comments.fromEpisode(episodeId), new String[] {
+        "comments._id AS _id", "comments.comment AS comment", "comments.spoiler AS spoiler",
+        "comments.createdAt AS createdAt", "users.username AS username",
+    }, null, null, null);
+  }
+
+  public LiveData<ContentValues> getEpisode() {
+    return episode;
+  }
+
+  public LiveData<List<ContentValues>> getComments() {
+    return comments;
+  }
+
+  @Override protected void onRefresh() {
+    ContentValues current = episode.getValue();
+    if (current != null) {
+      syncSeason.invokeSync(Rows.getLong(current, "showId"), Rows.getLong(current, "seasonId"));
+    }
+    syncEpisodeComments.invokeSync(episodeId);
   }
 }

@@ -1,22 +1,35 @@
 package net.simonvt.cathode.ui.show;
 
+import android.content.ContentValues;
 import android.os.Bundle;
-import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-import net.simonvt.cathode.common.databinding.FragmentToolbarSwiperefreshRecyclerviewBinding;
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.common.ui.RefreshableListFragment;
 import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
 import net.simonvt.cathode.sync.scheduler.SeasonTaskScheduler;
 import net.simonvt.cathode.ui.CathodeViewModelFactory;
+import net.simonvt.cathode.ui.NavigationListenerActivity;
+import net.simonvt.cathode.ui.history.AddToHistoryDialog;
+import net.simonvt.cathode.ui.history.RemoveFromHistoryDialog;
 
-public class SeasonFragment extends Fragment {
+/**
+ * The season's episodes with their watched and collected state; each can be marked, and the
+ * toolbar marks the whole season.
+ */
+public class SeasonFragment extends RefreshableListFragment
+    implements EpisodesAdapter.Callbacks {
 
   public static final String ARG_SHOW_ID = "net.simonvt.cathode.ui.show.SeasonFragment.showId";
 
@@ -43,6 +56,20 @@ public class SeasonFragment extends Fragment {
 
   private final EpisodeTaskScheduler episodeScheduler;
 
+  static final int MENU_WATCHED = 1;
+
+  static final int MENU_UNWATCHED = 2;
+
+  static final int MENU_COLLECT = 3;
+
+  static final int MENU_UNCOLLECT = 4;
+
+  private long seasonId;
+
+  private SeasonViewModel viewModel;
+
+  private EpisodesAdapter adapter;
+
   @Inject
   public SeasonFragment(CathodeViewModelFactory viewModelFactory,
       SeasonTaskScheduler seasonScheduler, EpisodeTaskScheduler episodeScheduler) {
@@ -51,10 +78,85 @@ public class SeasonFragment extends Fragment {
     this.episodeScheduler = episodeScheduler;
   }
 
-  @Nullable @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    return FragmentToolbarSwiperefreshRecyclerviewBinding.inflate(inflater, container, false)
-        .getRoot();
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    seasonId = requireArguments().getLong(ARG_SEASON_ID);
+    viewModel = new ViewModelProvider(this, viewModelFactory).get(SeasonViewModel.class);
+    viewModel.setSeasonId(requireArguments().getLong(ARG_SHOW_ID), seasonId);
+  }
+
+  @Override protected CharSequence getTitle() {
+    final int season = requireArguments().getInt(ARG_SEASON_NUMBER);
+    final String seasonTitle =
+        season == 0 ? getString(R.string.season_specials) : getString(R.string.season_x, season);
+    return requireArguments().getString(ARG_SHOW_TITLE) + " - " + seasonTitle;
+  }
+
+  @Override protected void onRefresh() {
+    viewModel.refresh();
+  }
+
+  @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    toolbar.getMenu().add(0, MENU_WATCHED, 0, R.string.action_watched);
+    toolbar.getMenu().add(0, MENU_UNWATCHED, 0, R.string.action_unwatched);
+    toolbar.getMenu().add(0, MENU_COLLECT, 0, R.string.action_collection_add);
+    toolbar.getMenu().add(0, MENU_UNCOLLECT, 0, R.string.action_collection_remove);
+    toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
+      @Override public boolean onMenuItemClick(MenuItem item) {
+        return onMenuItemSelected(item.getItemId());
+      }
+    });
+
+    adapter = new EpisodesAdapter(this);
+    setAdapter(adapter);
+    viewModel.getEpisodes().observe(getViewLifecycleOwner(), new Observer<List<ContentValues>>() {
+      @Override public void onChanged(List<ContentValues> episodes) {
+        adapter.setEpisodes(episodes);
+      }
+    });
+    viewModel.getRefreshing().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+      @Override public void onChanged(Boolean refreshing) {
+        setRefreshing(refreshing);
+      }
+    });
+  }
+
+  boolean onMenuItemSelected(int itemId) {
+    switch (itemId) {
+      case MENU_WATCHED:
+        AddToHistoryDialog.showDialog(getParentFragmentManager(), AddToHistoryDialog.Type.SEASON,
+            seasonId, getTitle().toString());
+        return true;
+      case MENU_UNWATCHED:
+        RemoveFromHistoryDialog.showDialog(getParentFragmentManager(),
+            RemoveFromHistoryDialog.Type.SEASON, seasonId, getTitle().toString());
+        return true;
+      case MENU_COLLECT:
+        seasonScheduler.setInCollection(seasonId, true);
+        return true;
+      case MENU_UNCOLLECT:
+        seasonScheduler.setInCollection(seasonId, false);
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  @Override public void onEpisodeClick(long episodeId) {
+    ((NavigationListenerActivity) requireActivity()).onDisplayEpisode(episodeId,
+        requireArguments().getString(ARG_SHOW_TITLE));
+  }
+
+  @Override public void onSetWatched(long episodeId, boolean watched) {
+    if (watched) {
+      episodeScheduler.addToHistoryNow(episodeId);
+    } else {
+      episodeScheduler.removeFromHistory(episodeId);
+    }
+  }
+
+  @Override public void onSetCollected(long episodeId, boolean collected) {
+    episodeScheduler.setIsInCollection(episodeId, collected);
   }
 }
