@@ -14,7 +14,6 @@ import javax.inject.Inject;
 import net.simonvt.cathode.actions.comments.SyncEpisodeComments;
 import net.simonvt.cathode.actions.seasons.SyncSeason;
 import net.simonvt.cathode.common.data.QueryLiveData;
-import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.common.ui.RefreshableViewModel;
 import net.simonvt.cathode.provider.ProviderSchematic.Comments;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
@@ -78,11 +77,10 @@ public class EpisodeViewModel extends RefreshableViewModel {
     return comments;
   }
 
-  @Override protected void onRefresh() {
-    ContentValues current = episode.getValue();
-    if (current != null) {
-      syncSeason.invokeSync(Rows.getLong(current, "showId"), Rows.getLong(current, "seasonId"));
-    }
-    syncEpisodeComments.invokeSync(episodeId);
+  @Override protected void onRefresh() throws Exception {
+    final long showTraktId = showHelper.getTraktId(episodeHelper.getShowId(episodeId));
+    final int season = episodeHelper.getSeason(episodeId);
+    syncSeason.invokeSync(showTraktId, season);
+    syncEpisodeComments.invokeSync(showTraktId, season, episodeHelper.getNumber(episodeId));
   }
 }

@@ -50,7 +50,7 @@ public class RelatedShowsViewModel extends RefreshableViewModel {
     return shows;
   }
 
-  @Override protected void onRefresh() {
-    syncRelatedShows.invokeSync(showId);
+  @Override protected void onRefresh() throws Exception {
+    syncRelatedShows.invokeSync(showHelper.getTraktId(showId));
   }
 }

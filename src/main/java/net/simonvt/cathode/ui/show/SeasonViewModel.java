@@ -54,7 +54,7 @@ public class SeasonViewModel extends RefreshableViewModel {
     return episodes;
   }
 
-  @Override protected void onRefresh() {
-    syncSeason.invokeSync(showId, seasonId);
+  @Override protected void onRefresh() throws Exception {
+    syncSeason.invokeSync(showHelper.getTraktId(showId), seasonHelper.getNumber(seasonId));
   }
 }

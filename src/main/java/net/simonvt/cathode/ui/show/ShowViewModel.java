@@ -138,14 +138,15 @@ public class ShowViewModel extends RefreshableViewModel {
     });
   }
 
-  @Override protected void onRefresh() {
-    syncShow.invokeSync(showId);
-    syncShowCredits.invokeSync(showId);
-    syncShowComments.invokeSync(showId);
-    syncRelatedShows.invokeSync(showId);
-    syncShowWatchedStatus.invokeSync(showId);
-    syncShowCollectedStatus.invokeSync(showId);
-    syncShowImages.invokeSync(showId);
+  @Override protected void onRefresh() throws Exception {
+    final long traktId = showHelper.getTraktId(showId);
+    syncShow.invokeSync(traktId);
+    syncShowWatchedStatus.invokeSync(traktId);
+    syncShowCollectedStatus.invokeSync(traktId);
+    syncShowCredits.invokeSync(traktId);
+    syncShowComments.invokeSync(traktId);
+    syncRelatedShows.invokeSync(traktId);
+    syncShowImages.invokeSync(traktId);
   }
 
   public LiveData<ContentValues> getShow() {

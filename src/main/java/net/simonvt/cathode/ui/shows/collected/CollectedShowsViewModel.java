@@ -34,7 +34,7 @@ public class CollectedShowsViewModel extends RefreshableViewModel {
     return shows;
   }
 
-  @Override protected void onRefresh() {
+  @Override protected void onRefresh() throws Exception {
     syncShowsCollection.invokeSync();
   }
 }

@@ -51,7 +51,7 @@ public class ShowsWatchlistViewModel extends RefreshableViewModel {
     return episodes;
   }
 
-  @Override protected void onRefresh() {
+  @Override protected void onRefresh() throws Exception {
     syncShowsWatchlist.invokeSync();
     syncEpisodeWatchlist.invokeSync();
   }

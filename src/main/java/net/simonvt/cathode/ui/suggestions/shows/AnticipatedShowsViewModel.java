@@ -33,7 +33,7 @@ public class AnticipatedShowsViewModel extends RefreshableViewModel {
     return shows;
   }
 
-  @Override protected void onRefresh() {
+  @Override protected void onRefresh() throws Exception {
     syncAnticipatedShows.invokeSync();
   }
 }

@@ -34,7 +34,7 @@ public class ShowRecommendationsViewModel extends RefreshableViewModel {
     return shows;
   }
 
-  @Override protected void onRefresh() {
+  @Override protected void onRefresh() throws Exception {
     syncShowRecommendations.invokeSync();
   }
 }

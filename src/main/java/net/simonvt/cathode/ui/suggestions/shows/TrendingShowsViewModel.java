@@ -33,7 +33,7 @@ public class TrendingShowsViewModel extends RefreshableViewModel {
     return shows;
   }
 
-  @Override protected void onRefresh() {
+  @Override protected void onRefresh() throws Exception {
     syncTrendingShows.invokeSync();
   }
 }
