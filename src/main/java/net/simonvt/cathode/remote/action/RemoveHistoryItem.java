@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.SyncItems;
 import net.simonvt.cathode.api.entity.SyncResponse;
 import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.remote.CallJob;
@@ -27,7 +28,8 @@ public class RemoveHistoryItem extends CallJob<SyncResponse> {
   }
 
   @Override public Call<SyncResponse> getCall() {
-    throw new UnsupportedOperationException("SyncService has no call for POST sync/history/remove");
+    SyncItems items = new SyncItems.Builder().historyId(historyId).build();
+    return syncService.unwatched(items);
   }
 
   @Override public boolean handleResponse(SyncResponse response) {

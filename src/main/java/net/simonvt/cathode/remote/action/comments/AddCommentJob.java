@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action.comments;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.CommentBody;
 import net.simonvt.cathode.api.service.CommentsService;
 import net.simonvt.cathode.remote.CallJob;
 import net.simonvt.cathode.remote.sync.SyncUserActivity;
@@ -38,7 +39,20 @@ public class AddCommentJob extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException("CommentsService has no call for POST comments");
+    return commentsService.post(body(CommentBody.comment(comment, spoiler)));
+  }
+
+  private CommentBody body(CommentBody body) {
+    switch (itemType) {
+      case "show":
+        return body.show(traktId);
+      case "season":
+        return body.season(traktId);
+      case "episode":
+        return body.episode(traktId);
+      default:
+        return body.movie(traktId);
+    }
   }
 
   @Override public boolean handleResponse(ResponseBody response) {

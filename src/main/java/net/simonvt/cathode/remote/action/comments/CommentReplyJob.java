@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action.comments;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.CommentBody;
 import net.simonvt.cathode.api.service.CommentsService;
 import net.simonvt.cathode.remote.CallJob;
 import net.simonvt.cathode.remote.sync.SyncUserActivity;
@@ -34,8 +35,7 @@ public class CommentReplyJob extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException(
-        "CommentsService has no call for POST comments/{id}/replies");
+    return commentsService.postReply(parentId, CommentBody.comment(comment, spoiler));
   }
 
   @Override public boolean handleResponse(ResponseBody response) {

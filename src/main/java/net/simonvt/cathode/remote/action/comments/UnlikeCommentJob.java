@@ -28,8 +28,7 @@ public class UnlikeCommentJob extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException(
-        "CommentsService has no call for DELETE comments/{id}/like");
+    return commentsService.unlike(commentId);
   }
 
   @Override public boolean handleResponse(ResponseBody response) {

@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action.lists;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.SyncItems;
 import net.simonvt.cathode.api.service.UsersService;
 import net.simonvt.cathode.remote.CallJob;
 import net.simonvt.cathode.remote.sync.SyncUserActivity;
@@ -31,8 +32,8 @@ public class AddPerson extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException(
-        "UsersService has no call for POST users/me/lists/{id}/items");
+    SyncItems items = new SyncItems.Builder().person(traktId).build();
+    return usersService.addItems(listId, items);
   }
 
   @Override public boolean handleResponse(ResponseBody response) {

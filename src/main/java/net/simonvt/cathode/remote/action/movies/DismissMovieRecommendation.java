@@ -27,8 +27,7 @@ public class DismissMovieRecommendation extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException(
-        "RecommendationsService has no call for DELETE recommendations/movies/{id}");
+    return recommendationsService.dismissMovie(traktId);
   }
 
   @Override public boolean handleResponse(ResponseBody response) {

@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action.movies;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.SyncItems;
 import net.simonvt.cathode.api.entity.SyncResponse;
 import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.remote.CallJob;
@@ -30,8 +31,9 @@ public class RateMovie extends CallJob<SyncResponse> {
   }
 
   @Override public Call<SyncResponse> getCall() {
-    throw new UnsupportedOperationException(
-        "SyncService has no call for POST sync/ratings[/remove]");
+    Integer value = rating == 0 ? null : rating;
+    SyncItems items = new SyncItems.Builder().movie(traktId, null, null, value).build();
+    return rating == 0 ? syncService.removeRating(items) : syncService.rate(items);
   }
 
   @Override public boolean handleResponse(SyncResponse response) {

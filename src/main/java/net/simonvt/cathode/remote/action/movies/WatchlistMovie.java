@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action.movies;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.SyncItems;
 import net.simonvt.cathode.api.entity.SyncResponse;
 import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.remote.CallJob;
@@ -30,8 +31,8 @@ public class WatchlistMovie extends CallJob<SyncResponse> {
   }
 
   @Override public Call<SyncResponse> getCall() {
-    throw new UnsupportedOperationException(
-        "SyncService has no call for POST sync/watchlist[/remove]");
+    SyncItems items = new SyncItems.Builder().movie(traktId, null, null, null).build();
+    return inWatchlist ? syncService.watchlist(items) : syncService.unwatchlist(items);
   }
 
   @Override public boolean handleResponse(SyncResponse response) {

@@ -2,6 +2,7 @@ package net.simonvt.cathode.remote.action.shows;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.SyncItems;
 import net.simonvt.cathode.api.entity.SyncResponse;
 import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.remote.CallJob;
@@ -34,7 +35,9 @@ public class AddSeasonToHistory extends CallJob<SyncResponse> {
   }
 
   @Override public Call<SyncResponse> getCall() {
-    throw new UnsupportedOperationException("SyncService has no call for POST sync/history");
+    SyncItems items = new SyncItems.Builder().season(traktId, season, watchedAt, null, null)
+        .build();
+    return syncService.watched(items);
   }
 
   @Override public boolean handleResponse(SyncResponse response) {

@@ -2,6 +2,8 @@ package net.simonvt.cathode.remote.action.shows;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.SyncItems;
+import net.simonvt.cathode.api.enumeration.HiddenSection;
 import net.simonvt.cathode.api.service.UsersService;
 import net.simonvt.cathode.remote.CallJob;
 import net.simonvt.cathode.remote.sync.SyncUserActivity;
@@ -31,8 +33,14 @@ public class CollectedHideShow extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException(
-        "UsersService has no call for POST users/hidden/progress_collected[/remove]");
+    SyncItems items = new SyncItems.Builder().show(traktId, null, null, null).build();
+    return hide(HiddenSection.PROGRESS_COLLECTED, items);
+  }
+
+  private Call<ResponseBody> hide(HiddenSection section, SyncItems items) {
+    return hidden
+        ? usersService.addHiddenItems(section, items)
+        : usersService.removeHiddenItems(section, items);
   }
 
   @Override public boolean handleResponse(ResponseBody response) {

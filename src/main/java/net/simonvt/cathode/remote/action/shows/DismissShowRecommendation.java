@@ -27,8 +27,7 @@ public class DismissShowRecommendation extends CallJob<ResponseBody> {
   }
 
   @Override public Call<ResponseBody> getCall() {
-    throw new UnsupportedOperationException(
-        "RecommendationsService has no call for DELETE recommendations/shows/{id}");
+    return recommendationsService.dismissShow(traktId);
   }
 
   @Override public boolean handleResponse(ResponseBody response) {
