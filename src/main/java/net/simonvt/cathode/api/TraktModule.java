@@ -27,6 +27,7 @@ import net.simonvt.cathode.api.service.SeasonService;
 import net.simonvt.cathode.api.service.ShowsService;
 import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.settings.TraktLinkSettings;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -47,7 +48,7 @@ public class TraktModule {
     return new Moshi.Builder().build();
   }
 
-  @Provides @Singleton OkHttpClient provideOkHttpClient(Context context,
+  @Provides @Singleton OkHttpClient provideOkHttpClient(final Context context,
       final TraktSettings settings, List<Interceptor> interceptors,
       final Lazy<AuthorizationService> authService) {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -67,7 +68,12 @@ public class TraktModule {
           }
         }
 
-        return chain.proceed(requestBuilder.build());
+        okhttp3.Response response = chain.proceed(requestBuilder.build());
+        if (response.code() == 401 && settings.isLinked()) {
+          // The token was refused and no refresh mended it: HomeActivity asks to log in again.
+          TraktLinkSettings.setAuthFailed(context, true);
+        }
+        return response;
       }
     });
     for (Interceptor interceptor : interceptors) {

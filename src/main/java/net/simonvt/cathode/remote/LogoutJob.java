@@ -1,10 +1,14 @@
 package net.simonvt.cathode.remote;
 
 import net.simonvt.cathode.jobqueue.Job;
+import net.simonvt.cathode.settings.ProfileSettings;
 import net.simonvt.cathode.settings.Settings;
+import net.simonvt.cathode.settings.TraktLinkSettings;
+import net.simonvt.cathode.settings.link.LocalUserData;
 
 /**
- * Forgets the Trakt tokens once the jobs queued before it have been sent with them.
+ * Forgets the Trakt tokens once the jobs queued before it have been sent with them, then the
+ * linked state, the user's profile and the user's own data.
  */
 public class LogoutJob extends Job {
 
@@ -22,7 +26,16 @@ public class LogoutJob extends Job {
         .remove("traktToken")
         .remove("traktRefreshToken")
         .remove("traktTokenExpiration")
+        .remove(TraktLinkSettings.TRAKT_LINKED)
+        .remove(TraktLinkSettings.TRAKT_AUTH_FAILED)
         .apply();
+    String username = ProfileSettings.getUsername(context);
+    if (username != null) {
+      context.getContentResolver().delete(LocalUserData.USERS, "username=?",
+          new String[] { username });
+    }
+    ProfileSettings.clear(context);
+    LocalUserData.forget(context.getContentResolver());
     return true;
   }
 }

@@ -32,6 +32,13 @@ public class PeriodicWorkInitializer {
     enqueuePeriodic(SyncUpdatedMoviesWorker.class, 1L, TimeUnit.DAYS);
   }
 
+  /** Stops the periodic work that init() started (log out). */
+  public void cancel() {
+    workManager.cancelUniqueWork(PeriodicSyncWorker.class.getName());
+    workManager.cancelUniqueWork(SyncUpdatedShowsWorker.class.getName());
+    workManager.cancelUniqueWork(SyncUpdatedMoviesWorker.class.getName());
+  }
+
   private void enqueuePeriodic(Class<? extends ListenableWorker> workerClass, long interval,
       TimeUnit unit) {
     Constraints constraints =

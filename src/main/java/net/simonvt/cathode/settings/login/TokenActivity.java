@@ -1,19 +1,46 @@
 package net.simonvt.cathode.settings.login;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.work.WorkManager;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.api.TraktSettings;
+import net.simonvt.cathode.api.body.TokenRequest;
+import net.simonvt.cathode.api.entity.AccessToken;
+import net.simonvt.cathode.api.entity.Profile;
+import net.simonvt.cathode.api.entity.UserSettings;
 import net.simonvt.cathode.api.service.AuthorizationService;
 import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.databinding.ActivityLoginTokenBinding;
 import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.provider.generated.values.UsersValuesBuilder;
+import net.simonvt.cathode.remote.sync.SyncUserActivity;
+import net.simonvt.cathode.settings.ProfileSettings;
+import net.simonvt.cathode.settings.TraktLinkSettings;
+import net.simonvt.cathode.settings.link.LocalUserData;
+import net.simonvt.cathode.settings.link.TraktLinkActivity;
 import net.simonvt.cathode.ui.CathodeActivity;
+import net.simonvt.cathode.ui.HomeActivity;
 import net.simonvt.cathode.work.PeriodicWorkInitializer;
 
+import retrofit2.Response;
+
+/**
+ * Receives the authorize page's redirect: exchanges its code for tokens, reads the user's settings
+ * and profile, and links the account.
+ */
 public class TokenActivity extends CathodeActivity {
 
   @Inject PeriodicWorkInitializer periodicWorkInitializer;
@@ -30,9 +57,126 @@ public class TokenActivity extends CathodeActivity {
 
   ActivityLoginTokenBinding binding;
 
+  private String code;
+
+  private boolean tokensReceived;
+
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = ActivityLoginTokenBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+
+    binding.retry.setOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View v) {
+        signIn();
+      }
+    });
+
+    code = Oauth.getCode(getIntent().getData());
+    signIn();
+  }
+
+  void signIn() {
+    binding.progressContainer.setVisibility(View.VISIBLE);
+    binding.buttonContainer.setVisibility(View.GONE);
+    new Thread(new Runnable() {
+      @Override public void run() {
+        final int error = getTokenAndUser();
+        final boolean hasUserData = error == 0 && LocalUserData.hasUserData(getContentResolver());
+        runOnUiThread(new Runnable() {
+          @Override public void run() {
+            if (error != 0) {
+              showError(error);
+            } else {
+              onSignedIn(hasUserData);
+            }
+          }
+        });
+      }
+    }).start();
+  }
+
+  /** Returns 0 when signed in, else the string of the error to show. */
+  private int getTokenAndUser() {
+    try {
+      if (!tokensReceived) {
+        if (code == null) {
+          return R.string.login_error_refused;
+        }
+        TokenRequest request = TokenRequest.getAccessToken(code, traktSettings.getClientId(),
+            traktSettings.getSecret(), traktSettings.getRedirectUrl());
+        Response<AccessToken> response = authorizationService.getToken(request).execute();
+        if (!response.isSuccessful() || response.body() == null) {
+          return R.string.login_error_refused;
+        }
+        traktSettings.updateTokens(response.body());
+        TraktLinkSettings.setLinked(this, true);
+        TraktLinkSettings.setAuthFailed(this, false);
+        tokensReceived = true;
+      }
+
+      Response<UserSettings> settings = usersService.getUserSettings().execute();
+      Response<Profile> profile = usersService.getProfile().execute();
+      if (!settings.isSuccessful() || settings.body() == null || !profile.isSuccessful()
+          || profile.body() == null) {
+        return R.string.login_error_refused;
+      }
+      ProfileSettings.update(this, settings.body());
+      storeProfile(getContentResolver(), profile.body());
+      return 0;
+    } catch (IOException e) {
+      return R.string.login_error_network;
+    }
+  }
+
+  static void storeProfile(ContentResolver resolver, Profile profile) {
+    Uri users = LocalUserData.USERS;
+    String avatar = null;
+    if (profile.getImages() != null && profile.getImages().getAvatar() != null) {
+      avatar = profile.getImages().getAvatar().getFull();
+    }
+    ContentValues values = new UsersValuesBuilder().username(profile.getUsername())
+        .isPrivate(Boolean.TRUE.equals(profile.isPrivate()) ? 1 : 0)
+        .name(profile.getName())
+        .vip(Boolean.TRUE.equals(profile.getVip()) ? 1 : 0)
+        .vipEp(Boolean.TRUE.equals(profile.getVipEp()) ? 1 : 0)
+        .joinedAt(TimeUtils.getMillis(profile.getJoinedAt()))
+        .location(profile.getLocation())
+        .about(profile.getAbout())
+        .gender(profile.getGender())
+        .age(profile.getAge())
+        .avatar(avatar)
+        .values();
+    String[] args = new String[] { profile.getUsername() };
+    Cursor cursor = resolver.query(users, new String[] { "_id" }, "username=?", args, null);
+    boolean exists = cursor != null && cursor.moveToFirst();
+    if (cursor != null) {
+      cursor.close();
+    }
+    if (exists) {
+      resolver.update(users, values, "username=?", args);
+    } else {
+      resolver.insert(users, values);
+    }
+  }
+
+  private void showError(int error) {
+    binding.progressContainer.setVisibility(View.GONE);
+    binding.buttonContainer.setVisibility(View.VISIBLE);
+    binding.errorMessage.setText(error);
+  }
+
+  /** Opens TraktLinkActivity when local data waits to be linked, else syncs and goes home. */
+  private void onSignedIn(boolean hasUserData) {
+    if (hasUserData) {
+      startActivity(new Intent(this, TraktLinkActivity.class));
+    } else {
+      periodicWorkInitializer.init();
+      jobManager.addJob(new SyncUserActivity());
+      Intent home = new Intent(this, HomeActivity.class);
+      home.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      startActivity(home);
+    }
+    finish();
   }
 }
