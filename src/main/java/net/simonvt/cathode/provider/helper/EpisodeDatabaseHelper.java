@@ -10,6 +10,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.Episode;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.generated.values.EpisodesValuesBuilder;
@@ -148,6 +150,40 @@ public class EpisodeDatabaseHelper {
         .notificationDismissed(0)
         .lastModified(System.currentTimeMillis());
     return ContentUris.parseId(resolver().insert(Episodes.EPISODES, values.values()));
+  }
+
+  /**
+   * Writes the episode's fields, inserting it when it is new; returns its _id. Counts are left to
+   * SeasonDatabaseHelper.updateCounts once the season's episodes are written.
+   */
+  public long updateEpisode(long showId, long seasonId, Episode episode) {
+    final long episodeId =
+        getIdOrInsert(showId, seasonId, episode.getSeason(), episode.getNumber());
+    EpisodesValuesBuilder values = new EpisodesValuesBuilder().title(episode.getTitle())
+        .overview(episode.getOverview())
+        .numberAbs(episode.getNumberAbs())
+        .firstAired(TimeUtils.getMillis(episode.getFirstAired()))
+        .updatedAt(TimeUtils.getMillis(episode.getUpdatedAt()))
+        .votes(episode.getVotes());
+    if (episode.getIds() != null) {
+      values.traktId(episode.getIds().getTrakt())
+          .imdbId(episode.getIds().getImdb())
+          .tvdbId(episode.getIds().getTvdb())
+          .tmdbId(episode.getIds().getTmdb())
+          .tvrageId(episode.getIds().getTvrage());
+    }
+    values.values().put("rating", episode.getRating());
+    update(episodeId, values);
+    return episodeId;
+  }
+
+  /** The season's episode _ids. */
+  public List<Long> getEpisodeIds(long seasonId) {
+    return Rows.getIds(resolver(), Episodes.fromSeason(seasonId), null);
+  }
+
+  public void deleteEpisode(long episodeId) {
+    resolver().delete(Episodes.withId(episodeId), null, null);
   }
 
   public boolean isWatched(long episodeId) {

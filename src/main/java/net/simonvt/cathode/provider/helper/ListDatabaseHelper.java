@@ -10,6 +10,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.CustomList;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.ProviderSchematic.ListItems;
 import net.simonvt.cathode.provider.ProviderSchematic.Lists;
 import net.simonvt.cathode.provider.generated.values.ListItemsValuesBuilder;
@@ -63,6 +65,21 @@ public class ListDatabaseHelper {
     }
     return new IdResult(ContentUris.parseId(resolver().insert(Lists.LISTS, values.values())),
         true);
+  }
+
+  /** Inserts or updates the list from the API entity. */
+  public IdResult updateOrCreateList(CustomList list) {
+    ListsValuesBuilder values = new ListsValuesBuilder().name(list.getName())
+        .description(list.getDescription())
+        .privacy(list.getPrivacy() != null ? list.getPrivacy().toString() : null)
+        .displayNumbers(Rows.bool(Boolean.TRUE.equals(list.getDisplayNumbers())))
+        .allowComments(Rows.bool(Boolean.TRUE.equals(list.getAllowComments())))
+        .sortBy(list.getSortBy() != null ? list.getSortBy().toString() : null)
+        .sortOrientation(list.getSortHow() != null ? list.getSortHow().toString() : null)
+        .updatedAt(TimeUtils.getMillis(list.getUpdatedAt()))
+        .likes(list.getLikes() != null ? list.getLikes().longValue() : 0L)
+        .slug(list.getIds().getSlug());
+    return updateOrCreate(list.getIds().getTrakt(), values);
   }
 
   public void updateList(long listId, ListsValuesBuilder values) {

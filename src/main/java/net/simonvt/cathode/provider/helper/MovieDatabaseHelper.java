@@ -10,7 +10,13 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.Ids;
+import net.simonvt.cathode.api.entity.Movie;
+import net.simonvt.cathode.api.util.TimeUtils;
+import net.simonvt.cathode.common.database.DatabaseUtils;
+import net.simonvt.cathode.provider.ProviderSchematic.MovieGenres;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
+import net.simonvt.cathode.provider.generated.values.MovieGenresValuesBuilder;
 import net.simonvt.cathode.provider.generated.values.MoviesValuesBuilder;
 
 /** Movies by their Trakt id, and the user's state of them. */
@@ -70,6 +76,86 @@ public class MovieDatabaseHelper {
     }
     id = create(new MoviesValuesBuilder().traktId(traktId).needsSync(1));
     return new IdResult(id, true);
+  }
+
+  /**
+   * Finds the movie, or inserts a row with what the (possibly short) entity holds, marked
+   * needsSync for SyncPendingMovies.
+   */
+  public synchronized IdResult getIdOrCreate(Movie movie) {
+    final long traktId = movie.getIds().getTrakt();
+    long id = getId(traktId);
+    if (id != -1L) {
+      return new IdResult(id, false);
+    }
+    MoviesValuesBuilder values = new MoviesValuesBuilder().title(movie.getTitle())
+        .titleNoArticle(DatabaseUtils.removeLeadingArticle(movie.getTitle()))
+        .year(movie.getYear())
+        .needsSync(1);
+    putIds(values, movie.getIds());
+    return new IdResult(create(values), true);
+  }
+
+  /**
+   * Writes every field of the entity (an extended=full movie) and its genres, inserting the movie
+   * when it is new; the row is then synced (needsSync 0, lastSync now).
+   */
+  public synchronized IdResult updateMovie(Movie movie) {
+    final long traktId = movie.getIds().getTrakt();
+    long id = getId(traktId);
+    final boolean create = id == -1L;
+    MoviesValuesBuilder values = new MoviesValuesBuilder();
+    putMovie(values, movie);
+    values.needsSync(0).lastSync(System.currentTimeMillis());
+    if (create) {
+      id = create(values);
+    } else {
+      update(id, values);
+    }
+    updateGenres(id, movie.getGenres());
+    return new IdResult(id, create);
+  }
+
+  /** updateMovie for a movie whose _id is known. */
+  public void fullUpdate(long movieId, Movie movie) {
+    MoviesValuesBuilder values = new MoviesValuesBuilder();
+    putMovie(values, movie);
+    update(movieId, values.needsSync(0).lastSync(System.currentTimeMillis()));
+    updateGenres(movieId, movie.getGenres());
+  }
+
+  private static void putIds(MoviesValuesBuilder values, Ids ids) {
+    values.traktId(ids.getTrakt()).slug(ids.getSlug()).imdbId(ids.getImdb()).tmdbId(ids.getTmdb());
+  }
+
+  private static void putMovie(MoviesValuesBuilder values, Movie movie) {
+    putIds(values, movie.getIds());
+    values.title(movie.getTitle())
+        .titleNoArticle(DatabaseUtils.removeLeadingArticle(movie.getTitle()))
+        .year(movie.getYear())
+        .released(TimeUtils.getMillis(movie.getReleased()))
+        .trailer(movie.getTrailer())
+        .runtime(movie.getRuntime())
+        .tagline(movie.getTagline())
+        .overview(movie.getOverview())
+        .certification(movie.getCertification())
+        .language(movie.getLanguage())
+        .homepage(movie.getHomepage())
+        .votes(movie.getVotes())
+        .lastUpdated(TimeUtils.getMillis(movie.getUpdatedAt()));
+    // Trakt's rating is a fraction (8.53); SQLite keeps it as REAL in the INTEGER column.
+    values.values().put("rating", movie.getRating());
+  }
+
+  private void updateGenres(long movieId, List<String> genres) {
+    resolver().delete(MovieGenres.fromMovie(movieId), null, null);
+    if (genres == null) {
+      return;
+    }
+    for (String genre : genres) {
+      resolver().insert(MovieGenres.MOVIE_GENRES,
+          new MovieGenresValuesBuilder().movieId(movieId).genre(genre).values());
+    }
   }
 
   /** Inserts a movie with the state columns zeroed; values holds what the caller knows. */

@@ -10,6 +10,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.Ids;
+import net.simonvt.cathode.api.entity.Person;
 import net.simonvt.cathode.provider.ProviderSchematic.People;
 import net.simonvt.cathode.provider.generated.values.PeopleValuesBuilder;
 
@@ -66,6 +68,44 @@ public class PersonDatabaseHelper {
     id = ContentUris.parseId(resolver().insert(People.PEOPLE, new PeopleValuesBuilder().traktId(
         traktId).needsSync(1).lastModified(System.currentTimeMillis()).values()));
     return new IdResult(id, true);
+  }
+
+  /**
+   * Finds the person (updating name and ids), or inserts one with the entity's name and ids,
+   * marked needsSync for SyncPerson.
+   */
+  public synchronized IdResult getIdOrCreate(Person person) {
+    final long traktId = person.getIds().getTrakt();
+    long id = getId(traktId);
+    PeopleValuesBuilder values = new PeopleValuesBuilder().name(person.getName());
+    putIds(values, person.getIds());
+    if (id != -1L) {
+      update(id, values);
+      return new IdResult(id, false);
+    }
+    values.needsSync(1).lastModified(System.currentTimeMillis());
+    id = ContentUris.parseId(resolver().insert(People.PEOPLE, values.values()));
+    return new IdResult(id, true);
+  }
+
+  /** Writes every field of the entity (extended=full), inserting the person when new. */
+  public synchronized IdResult updatePerson(Person person) {
+    final IdResult result = getIdOrCreate(person);
+    update(result.id, new PeopleValuesBuilder().biography(person.getBiography())
+        .birthday(person.getBirthday())
+        .death(person.getDeath())
+        .birthplace(person.getBirthplace())
+        .homepage(person.getHomepage())
+        .needsSync(0)
+        .lastSync(System.currentTimeMillis()));
+    return result;
+  }
+
+  private static void putIds(PeopleValuesBuilder values, Ids ids) {
+    values.traktId(ids.getTrakt()).tmdbId(ids.getTmdb()).tvrageId(ids.getTvrage());
+    // slug and imdbId are text; the builder's setters take numbers, the columns keep text.
+    values.values().put("slug", ids.getSlug());
+    values.values().put("imdbId", ids.getImdb());
   }
 
   public boolean needsSync(long personId) {

@@ -10,6 +10,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.Season;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Seasons;
 import net.simonvt.cathode.provider.generated.values.EpisodesValuesBuilder;
@@ -95,9 +97,33 @@ public class SeasonDatabaseHelper {
     return ContentUris.parseId(resolver().insert(Seasons.SEASONS, values.values()));
   }
 
-  /** The season's ids; the entity-based update of the rest of the row is updateSeason. */
-  public void setIds(long seasonId, Integer tvdbId, Integer tmdbId, Integer tvrageId) {
-    update(seasonId, new SeasonsValuesBuilder().tvdbId(tvdbId).tmdbId(tmdbId).tvrageId(tvrageId));
+  /**
+   * Writes the season's fields (not its episodes), inserting it when it is new; returns its _id.
+   * Counts are left to updateCounts once the episodes are written.
+   */
+  public long updateSeason(long showId, Season season) {
+    final long seasonId = getIdOrInsert(showId, season.getNumber());
+    SeasonsValuesBuilder values = new SeasonsValuesBuilder().firstAired(
+        TimeUtils.getMillis(season.getFirstAired())).votes(season.getVotes());
+    if (season.getIds() != null) {
+      values.tvdbId(season.getIds().getTvdb())
+          .tmdbId(season.getIds().getTmdb())
+          .tvrageId(season.getIds().getTvrage());
+    }
+    values.values().put("rating", season.getRating());
+    update(seasonId, values);
+    return seasonId;
+  }
+
+  /** The show's season _ids. */
+  public List<Long> getSeasonIds(long showId) {
+    return Rows.getIds(resolver(), Seasons.fromShow(showId), null);
+  }
+
+  /** Deletes the season and its episodes. */
+  public void deleteSeason(long seasonId) {
+    resolver().delete(Episodes.fromSeason(seasonId), null, null);
+    resolver().delete(Seasons.withId(seasonId), null, null);
   }
 
   /** Recomputes the counts of the season and of its show from the episodes. */

@@ -6,14 +6,22 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.BaseColumns;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.Airs;
+import net.simonvt.cathode.api.entity.Ids;
+import net.simonvt.cathode.api.entity.Show;
+import net.simonvt.cathode.api.util.TimeUtils;
+import net.simonvt.cathode.common.database.DatabaseUtils;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
+import net.simonvt.cathode.provider.ProviderSchematic.ShowGenres;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.generated.values.EpisodesValuesBuilder;
+import net.simonvt.cathode.provider.generated.values.ShowGenresValuesBuilder;
 import net.simonvt.cathode.provider.generated.values.ShowsValuesBuilder;
 
 /**
@@ -71,6 +79,115 @@ public class ShowDatabaseHelper {
     }
     id = create(new ShowsValuesBuilder().traktId(traktId).needsSync(1));
     return new IdResult(id, true);
+  }
+
+  /**
+   * Finds the show, or inserts a row with what the (possibly short) entity holds, marked
+   * needsSync for SyncPendingShows.
+   */
+  public synchronized IdResult getIdOrCreate(Show show) {
+    final long traktId = show.getIds().getTrakt();
+    long id = getId(traktId);
+    if (id != -1L) {
+      return new IdResult(id, false);
+    }
+    ShowsValuesBuilder values = new ShowsValuesBuilder().title(show.getTitle())
+        .titleNoArticle(DatabaseUtils.removeLeadingArticle(show.getTitle()))
+        .year(show.getYear())
+        .needsSync(1);
+    putIds(values, show.getIds());
+    return new IdResult(create(values), true);
+  }
+
+  /**
+   * Writes every field of the entity (an extended=full show) and its genres, inserting the show
+   * when it is new. A new show is complete but its seasons are not synced (lastSync stays 0);
+   * needsSync of a known show is left as it is.
+   */
+  public synchronized IdResult updateShow(Show show) {
+    final long traktId = show.getIds().getTrakt();
+    long id = getId(traktId);
+    final boolean create = id == -1L;
+    ShowsValuesBuilder values = new ShowsValuesBuilder();
+    putShow(values, show);
+    if (create) {
+      id = create(values.needsSync(0));
+    } else {
+      update(id, values);
+    }
+    updateGenres(id, show.getGenres());
+    return new IdResult(id, create);
+  }
+
+  /** updateShow for a show whose _id is known. */
+  public void fullUpdate(long showId, Show show) {
+    ShowsValuesBuilder values = new ShowsValuesBuilder();
+    putShow(values, show);
+    update(showId, values);
+    updateGenres(showId, show.getGenres());
+  }
+
+  /** The show and its seasons are synced: needsSync cleared, lastSync now. */
+  public void setSynced(long showId) {
+    update(showId, new ShowsValuesBuilder().needsSync(0).lastSync(System.currentTimeMillis()));
+  }
+
+  private static void putIds(ShowsValuesBuilder values, Ids ids) {
+    values.traktId(ids.getTrakt())
+        .slug(ids.getSlug())
+        .imdbId(ids.getImdb())
+        .tvdbId(ids.getTvdb())
+        .tmdbId(ids.getTmdb())
+        .tvrageId(ids.getTvrage());
+  }
+
+  private static void putShow(ShowsValuesBuilder values, Show show) {
+    putIds(values, show.getIds());
+    values.title(show.getTitle())
+        .titleNoArticle(DatabaseUtils.removeLeadingArticle(show.getTitle()))
+        .year(show.getYear())
+        .firstAired(TimeUtils.getMillis(show.getFirstAired()))
+        .country(show.getCountry())
+        .overview(show.getOverview())
+        .runtime(show.getRuntime())
+        .network(show.getNetwork())
+        .certification(show.getCertification())
+        .trailer(show.getTrailer())
+        .homepage(show.getHomepage())
+        .status(show.getStatus())
+        .votes(show.getVotes())
+        .lastUpdated(TimeUtils.getMillis(show.getUpdatedAt()));
+    final Airs airs = show.getAirs();
+    if (airs != null) {
+      values.airDay(airs.getDay()).airTime(airs.getTime()).airTimezone(airs.getTimezone());
+    }
+    // Trakt's rating is a fraction (8.53); SQLite keeps it as REAL in the INTEGER column.
+    values.values().put("rating", show.getRating());
+  }
+
+  private void updateGenres(long showId, List<String> genres) {
+    resolver().delete(ShowGenres.fromShow(showId), null, null);
+    if (genres == null) {
+      return;
+    }
+    for (String genre : genres) {
+      resolver().insert(ShowGenres.SHOW_GENRES,
+          new ShowGenresValuesBuilder().showId(showId).genre(genre).values());
+    }
+  }
+
+  public List<String> getGenres(long showId) {
+    List<String> genres = new ArrayList<>();
+    Cursor cursor = resolver().query(ShowGenres.fromShow(showId), new String[] { "genre" }, null,
+        null, null);
+    try {
+      while (cursor.moveToNext()) {
+        genres.add(cursor.getString(0));
+      }
+    } finally {
+      cursor.close();
+    }
+    return genres;
   }
 
   /** Inserts a show with the state columns zeroed; values holds what the caller knows. */

@@ -10,6 +10,9 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.entity.Comment;
+import net.simonvt.cathode.api.entity.User;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.ProviderSchematic.Comments;
 import net.simonvt.cathode.provider.ProviderSchematic.Users;
 import net.simonvt.cathode.provider.generated.values.CommentsValuesBuilder;
@@ -51,6 +54,49 @@ public class UserDatabaseHelper {
     }
     return new IdResult(ContentUris.parseId(resolver().insert(Users.USERS, values.values())),
         true);
+  }
+
+  /** Inserts or updates the user from the API entity. */
+  public IdResult updateOrCreate(User user) {
+    UsersValuesBuilder values = new UsersValuesBuilder().isPrivate(
+        Rows.bool(Boolean.TRUE.equals(user.isPrivate())))
+        .name(user.getName())
+        .vip(Rows.bool(Boolean.TRUE.equals(user.getVip())))
+        .vipEp(Rows.bool(Boolean.TRUE.equals(user.getVipEp())))
+        .joinedAt(TimeUtils.getMillis(user.getJoinedAt()))
+        .location(user.getLocation())
+        .about(user.getAbout())
+        .gender(user.getGender())
+        .age(user.getAge());
+    if (user.getImages() != null && user.getImages().getAvatar() != null) {
+      values.avatar(user.getImages().getAvatar().getFull());
+    }
+    return updateOrCreate(user.getUsername(), values);
+  }
+
+  /**
+   * Inserts or updates the comment (and its user) from the API entity, on the item named by
+   * itemType and itemId. Returns whether it was created.
+   */
+  public boolean updateOrCreateComment(Comment comment, String itemType, long itemId,
+      boolean isUserComment) {
+    CommentsValuesBuilder values = new CommentsValuesBuilder().comment(comment.getComment())
+        .spoiler(Rows.bool(Boolean.TRUE.equals(comment.getSpoiler())))
+        .review(Rows.bool(Boolean.TRUE.equals(comment.getReview())))
+        .parentId(comment.getParentId() != null ? comment.getParentId() : 0L)
+        .createdAt(TimeUtils.getMillis(comment.getCreatedAt()))
+        .replies(comment.getReplies() != null ? comment.getReplies().longValue() : 0L)
+        .likes(comment.getLikes() != null ? comment.getLikes().longValue() : 0L)
+        .userRating(comment.getUserRating() != null ? comment.getUserRating().longValue() : 0L)
+        .itemType(itemType)
+        .itemId(itemId);
+    if (isUserComment) {
+      values.isUserComment(1L);
+    }
+    if (comment.getUser() != null) {
+      values.userId(updateOrCreate(comment.getUser()).id);
+    }
+    return updateOrCreateComment(comment.getId(), values);
   }
 
   public boolean commentExists(long commentId) {
