@@ -1,16 +1,22 @@
 /*
  * Stand-in for com.android.datetimepicker.AccessibleTextView of the datetimepicker library, which
- * no registry reachable here serves: only the constructor that the layout inflater calls.
+ * no registry reachable here serves: a TextView that accessibility services announce as a button,
+ * since tapping it switches the picker.
  */
 package com.android.datetimepicker;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.Button;
 import android.widget.TextView;
 
 public class AccessibleTextView extends TextView {
 
   public AccessibleTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  @Override public CharSequence getAccessibilityClassName() {
+    return Button.class.getName();
   }
 }

@@ -1,0 +1,62 @@
+package net.simonvt.cathode.ui.shows;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Waits for screens that load off the main thread, and reads the texts they show. */
+public final class Screens {
+
+  private Screens() {
+  }
+
+  /** Runs the main looper (and its frames) until the condition holds, at most 10 s. */
+  public static void waitFor(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000L;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      try {
+        Thread.sleep(5);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    assertTrue("condition not met in time", condition.getAsBoolean());
+  }
+
+  /** The texts of the shown TextViews under view, in layout order. */
+  public static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
+  }
+
+  public static boolean shows(View view, String text) {
+    return texts(view).contains(text);
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+}
