@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a person would: the manifest's launcher activity in Robolectric, with the real
- * CathodeApp. Prints the visible texts of the screen, top to bottom, and writes a PNG of it.
+ * CathodeApp pointed at the Trakt and TMDb stand-in (stubs/standin, see TestCathodeApp). Prints the visible texts of the screen, top to bottom, and writes a PNG of it.
  * Run with: mvn -B test -Dtest=StartApp (its name keeps it out of the plain test run).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
 
   @Rule public final NewProcessRule newProcess = new NewProcessRule();
+
+  @Rule public final StandInRule standIn = new StandInRule();
 
   @Test
   public void start() throws Exception {
@@ -49,6 +51,7 @@ public class StartApp {
     collectTexts(root, texts);
     texts.sort(Comparator.comparingInt((TextView v) -> location(v)[1])
         .thenComparingInt(v -> location(v)[0]));
+    System.out.println("Trakt and TMDb stand-in: " + standIn.get().url());
     System.out.println("Screen of " + activity.getClass().getName() + ":");
     for (TextView text : texts) {
       System.out.println("  " + text.getText());

@@ -41,6 +41,18 @@ public class TraktModule {
 
   static final String API_URL = "https://api.trakt.tv/";
 
+  static final String OAUTH_URL = "https://trakt.tv/";
+
+  /** Base URL of the API; the system property trakt.api.url replaces it (the stand-in's). */
+  public static String apiUrl() {
+    return System.getProperty("trakt.api.url", API_URL);
+  }
+
+  /** Base URL of the OAuth authorize page; the system property trakt.oauth.url replaces it. */
+  public static String oauthUrl() {
+    return System.getProperty("trakt.oauth.url", OAUTH_URL);
+  }
+
   private static final Object TOKEN_LOCK = new Object();
 
   @Provides @Singleton Moshi provideMoshi() {
@@ -99,7 +111,7 @@ public class TraktModule {
   }
 
   @Provides @Singleton Retrofit provideRestAdapter(OkHttpClient client, Moshi moshi) {
-    return new Retrofit.Builder().baseUrl(API_URL)
+    return new Retrofit.Builder().baseUrl(apiUrl())
         .client(client)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build();
