@@ -99,7 +99,7 @@ public class TraktModuleTest {
     commentsService.delete(7).execute();
 
     Request request = requests.get(0);
-    assertEquals("https://api.trakt.tv/comments/7", request.url().toString());
+    assertEquals(TraktModule.apiUrl() + "comments/7", request.url().toString());
     assertEquals("DELETE", request.method());
     assertEquals("2", request.header("trakt-api-version"));
     assertEquals(BuildConfig.TRAKT_CLIENT_ID, request.header("trakt-api-key"));
