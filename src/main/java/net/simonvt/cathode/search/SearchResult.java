@@ -1,7 +1,8 @@
 package net.simonvt.cathode.search;
 
 /**
- * One show or movie that a search found; itemId is the local id of the item.
+ * A show or a movie that a search found. itemType is DatabaseContract.ItemType.SHOW or MOVIE,
+ * itemId the local id of the item and rating Trakt's (0-10).
  */
 public class SearchResult {
 
@@ -13,17 +14,13 @@ public class SearchResult {
 
   public final String overview;
 
-  public final String poster;
+  public final float rating;
 
-  public final int rating;
-
-  public SearchResult(String itemType, long itemId, String title, String overview, String poster,
-      int rating) {
+  public SearchResult(String itemType, long itemId, String title, String overview, float rating) {
     this.itemType = itemType;
     this.itemId = itemId;
     this.title = title;
     this.overview = overview;
-    this.poster = poster;
     this.rating = rating;
   }
 }

@@ -1,6 +1,7 @@
 package net.simonvt.cathode.sync.scheduler;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -13,8 +14,9 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import net.simonvt.cathode.api.service.CheckinService;
-import net.simonvt.cathode.jobqueue.Job;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.remote.action.RemoveHistoryItem;
@@ -33,6 +35,10 @@ import net.simonvt.cathode.sync.trakt.CheckIn;
 @Singleton
 public class EpisodeTaskScheduler {
 
+  /** watched_at that has Trakt take the air or release date. */
+  static final String RELEASED = "released";
+
+  /** Runs the calls that go to Trakt at once (check-ins, list changes), in order. */
   static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
   private final Context context;
@@ -68,53 +74,70 @@ public class EpisodeTaskScheduler {
 
   /** Adds a play of the episode at watchedAt (ms). */
   public void addToHistory(long episodeId, long watchedAt) {
-    addToHistory(episodeId, TimeStrings.iso(watchedAt));
+    episodeHelper.addToHistory(episodeId, watchedAt);
+    queueHistory(episodeId, TimeUtils.getIsoTime(watchedAt));
   }
 
   /** Adds a play of the episode at its air date. */
   public void addToHistoryOnRelease(long episodeId) {
-    addToHistory(episodeId, TimeStrings.RELEASED);
+    episodeHelper.addToHistory(episodeId, episodeHelper.getFirstAired(episodeId));
+    queueHistory(episodeId, RELEASED);
   }
 
-  private void addToHistory(long episodeId, String watchedAt) {
-    long[] e = Rows.episode(context, episodeId);
-    if (e != null) {
-      queue(new AddEpisodeToHistory(e[0], (int) e[1], (int) e[2], watchedAt));
+  private void queueHistory(long episodeId, String watchedAt) {
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new AddEpisodeToHistory(showTraktId(episodeId),
+          episodeHelper.getSeason(episodeId), episodeHelper.getNumber(episodeId), watchedAt));
     }
   }
 
   /** Removes every play of the episode. */
   public void removeFromHistory(long episodeId) {
-    long[] e = Rows.episode(context, episodeId);
-    if (e != null) {
-      queue(new RemoveEpisodeFromHistory(e[0], (int) e[1], (int) e[2]));
+    episodeHelper.removeFromHistory(episodeId);
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new RemoveEpisodeFromHistory(showTraktId(episodeId),
+          episodeHelper.getSeason(episodeId), episodeHelper.getNumber(episodeId)));
     }
   }
 
-  /** Removes one play, historyId being Trakt's id of the history entry. */
+  /** Removes one play, historyId being Trakt's id of the play. */
   public void removeHistoryItem(long episodeId, long historyId) {
-    queue(new RemoveHistoryItem(historyId));
+    Cursor cursor = context.getContentResolver().query(Episodes.withId(episodeId),
+        new String[] { "plays", "lastWatchedAt" }, null, null, null);
+    try {
+      if (cursor.moveToFirst()) {
+        episodeHelper.setPlays(episodeId, Math.max(cursor.getInt(0) - 1, 0), cursor.getLong(1));
+      }
+    } finally {
+      cursor.close();
+    }
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new RemoveHistoryItem(historyId));
+    }
   }
 
   public void setIsInCollection(long episodeId, boolean inCollection) {
-    long[] e = Rows.episode(context, episodeId);
-    if (e != null) {
-      queue(new CollectEpisode(e[0], (int) e[1], (int) e[2], inCollection));
+    episodeHelper.setIsInCollection(episodeId, inCollection, System.currentTimeMillis());
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new CollectEpisode(showTraktId(episodeId),
+          episodeHelper.getSeason(episodeId), episodeHelper.getNumber(episodeId), inCollection));
     }
   }
 
   public void setIsInWatchlist(long episodeId, boolean inWatchlist) {
-    long[] e = Rows.episode(context, episodeId);
-    if (e != null) {
-      queue(new WatchlistEpisode(e[0], (int) e[1], (int) e[2], inWatchlist));
+    episodeHelper.setIsInWatchlist(episodeId, inWatchlist, System.currentTimeMillis());
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new WatchlistEpisode(showTraktId(episodeId),
+          episodeHelper.getSeason(episodeId), episodeHelper.getNumber(episodeId), inWatchlist));
     }
   }
 
   /** Rates the episode 1-10; 0 clears the rating. */
   public void rate(long episodeId, int rating) {
-    long[] e = Rows.episode(context, episodeId);
-    if (e != null) {
-      queue(new RateEpisode(e[0], (int) e[1], (int) e[2], rating));
+    episodeHelper.setRating(episodeId, rating, System.currentTimeMillis());
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new RateEpisode(showTraktId(episodeId),
+          episodeHelper.getSeason(episodeId), episodeHelper.getNumber(episodeId), rating));
     }
   }
 
@@ -142,9 +165,7 @@ public class EpisodeTaskScheduler {
     });
   }
 
-  private void queue(Job job) {
-    if (TraktLinkSettings.isLinked(context)) {
-      jobManager.addJob(job);
-    }
+  private long showTraktId(long episodeId) {
+    return showHelper.getTraktId(episodeHelper.getShowId(episodeId));
   }
 }

@@ -1,5 +1,6 @@
 package net.simonvt.cathode.sync.scheduler;
 
+import android.content.ContentUris;
 import android.content.Context;
 
 import javax.inject.Inject;
@@ -8,6 +9,10 @@ import javax.inject.Singleton;
 import net.simonvt.cathode.actions.user.SyncLists;
 import net.simonvt.cathode.jobqueue.Job;
 import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.link.SyncListJob;
+import net.simonvt.cathode.provider.DatabaseContract;
+import net.simonvt.cathode.provider.ProviderSchematic.Lists;
+import net.simonvt.cathode.provider.generated.values.ListsValuesBuilder;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ListDatabaseHelper;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
@@ -72,82 +77,110 @@ public class ListsTaskScheduler {
     this.syncLists = syncLists;
   }
 
-  public void createList(final String name, final String description, final String privacy,
-      final boolean displayNumbers, final boolean allowComments, final String sortBy,
-      final String sortOrientation) {
-    EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
-      @Override public void run() {
-        userList.create(name, description, privacy, displayNumbers, allowComments, sortBy,
-            sortOrientation);
-      }
-    });
+  /**
+   * Creates the list locally; when the account is linked SyncListJob creates it on Trakt. Returns
+   * the local id of the list.
+   */
+  public long createList(String name, String description, String privacy,
+      boolean displayNumbers, boolean allowComments, String sortBy, String sortOrientation) {
+    ListsValuesBuilder values = listValues(name, description, privacy, displayNumbers,
+        allowComments, sortBy, sortOrientation);
+    final long listId = ContentUris.parseId(
+        context.getContentResolver().insert(Lists.LISTS, values.values()));
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new SyncListJob(listId));
+    }
+    return listId;
   }
 
-  public void updateList(final long listId, final String name, final String description,
+  public void updateList(long listId, final String name, final String description,
       final String privacy, final boolean displayNumbers, final boolean allowComments,
       final String sortBy, final String sortOrientation) {
-    EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
-      @Override public void run() {
-        userList.update(listId, name, description, privacy, displayNumbers, allowComments,
-            sortBy, sortOrientation);
-      }
-    });
-  }
-
-  public void deleteList(final long listId) {
-    EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
-      @Override public void run() {
-        userList.delete(listId);
-      }
-    });
-  }
-
-  public void addItem(long listId, String itemType, long itemId) {
-    long listTraktId = Rows.traktId(context, "lists", listId);
-    if (listTraktId != 0L) {
-      queue(itemJob(listTraktId, itemType, itemId, true));
+    listHelper.updateList(listId, listValues(name, description, privacy, displayNumbers,
+        allowComments, sortBy, sortOrientation));
+    final long traktId = listHelper.getTraktId(listId);
+    // A list without a Trakt id goes to Trakt, as it now is, with its SyncListJob.
+    if (traktId > 0L && TraktLinkSettings.isLinked(context)) {
+      EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
+        @Override public void run() {
+          userList.update(traktId, name, description, privacy, displayNumbers, allowComments,
+              sortBy, sortOrientation);
+        }
+      });
     }
   }
 
+  /** Deletes the list and its items. */
+  public void deleteList(long listId) {
+    final long traktId = listHelper.getTraktId(listId);
+    listHelper.deleteList(listId);
+    if (traktId > 0L && TraktLinkSettings.isLinked(context)) {
+      EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
+        @Override public void run() {
+          userList.delete(traktId);
+        }
+      });
+    }
+  }
+
+  private static ListsValuesBuilder listValues(String name, String description, String privacy,
+      boolean displayNumbers, boolean allowComments, String sortBy, String sortOrientation) {
+    return new ListsValuesBuilder().name(name)
+        .description(description)
+        .privacy(privacy)
+        .displayNumbers(displayNumbers ? 1 : 0)
+        .allowComments(allowComments ? 1 : 0)
+        .sortBy(sortBy)
+        .sortOrientation(sortOrientation)
+        .lastModified(System.currentTimeMillis());
+  }
+
+  public void addItem(long listId, String itemType, long itemId) {
+    listHelper.addItem(listId, itemType, itemId, System.currentTimeMillis(),
+        listHelper.getItemIds(listId).size() + 1);
+    queueItem(listId, itemType, itemId, true);
+  }
+
   public void removeItem(long listId, String itemType, long itemId) {
-    long listTraktId = Rows.traktId(context, "lists", listId);
-    if (listTraktId != 0L) {
-      queue(itemJob(listTraktId, itemType, itemId, false));
+    listHelper.removeItem(listId, itemType, itemId);
+    queueItem(listId, itemType, itemId, false);
+  }
+
+  /** A list without a Trakt id sends its items with its SyncListJob. */
+  private void queueItem(long listId, String itemType, long itemId, boolean add) {
+    final long traktId = listHelper.getTraktId(listId);
+    if (traktId > 0L && TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(itemJob(traktId, itemType, itemId, add));
     }
   }
 
   private Job itemJob(long listId, String itemType, long itemId, boolean add) {
     switch (itemType) {
-      case "show": {
-        long traktId = Rows.traktId(context, "shows", itemId);
+      case DatabaseContract.ItemType.SHOW: {
+        final long traktId = showHelper.getTraktId(itemId);
         return add ? new AddShow(listId, traktId) : new RemoveShow(listId, traktId);
       }
-      case "season": {
-        long[] s = Rows.season(context, itemId);
-        return add ? new AddSeason(listId, s[0], (int) s[1])
-            : new RemoveSeason(listId, s[0], (int) s[1]);
+      case DatabaseContract.ItemType.SEASON: {
+        final long showTraktId = showHelper.getTraktId(seasonHelper.getShowId(itemId));
+        final int season = seasonHelper.getNumber(itemId);
+        return add ? new AddSeason(listId, showTraktId, season)
+            : new RemoveSeason(listId, showTraktId, season);
       }
-      case "episode": {
-        long[] e = Rows.episode(context, itemId);
-        return add ? new AddEpisode(listId, e[0], (int) e[1], (int) e[2])
-            : new RemoveEpisode(listId, e[0], (int) e[1], (int) e[2]);
+      case DatabaseContract.ItemType.EPISODE: {
+        final long showTraktId = showHelper.getTraktId(episodeHelper.getShowId(itemId));
+        final int season = episodeHelper.getSeason(itemId);
+        final int episode = episodeHelper.getNumber(itemId);
+        return add ? new AddEpisode(listId, showTraktId, season, episode)
+            : new RemoveEpisode(listId, showTraktId, season, episode);
       }
-      case "movie": {
-        long traktId = Rows.traktId(context, "movies", itemId);
+      case DatabaseContract.ItemType.MOVIE: {
+        final long traktId = movieHelper.getTraktId(itemId);
         return add ? new AddMovie(listId, traktId) : new RemoveMovie(listId, traktId);
       }
-      case "person": {
-        long traktId = Rows.traktId(context, "people", itemId);
+      default: {
+        final long traktId = personHelper.getTraktId(itemId);
         return add ? new AddPerson(listId, traktId) : new RemovePerson(listId, traktId);
       }
-      default:
-        throw new IllegalArgumentException("Unknown item type " + itemType);
-    }
-  }
-
-  private void queue(Job job) {
-    if (TraktLinkSettings.isLinked(context)) {
-      jobManager.addJob(job);
     }
   }
 }

@@ -1,6 +1,7 @@
 package net.simonvt.cathode.sync.scheduler;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -10,8 +11,10 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import net.simonvt.cathode.api.service.CheckinService;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.jobqueue.Job;
 import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.provider.ProviderSchematic.Movies;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.remote.action.RemoveHistoryItem;
 import net.simonvt.cathode.remote.action.movies.AddMovieToHistory;
@@ -60,71 +63,97 @@ public class MovieTaskScheduler {
 
   /** Adds a play of the movie at watchedAt (ms). */
   public void addToHistory(long movieId, long watchedAt) {
-    queue(new AddMovieToHistory(traktId(movieId), TimeStrings.iso(watchedAt)));
+    movieHelper.addToHistory(movieId, watchedAt);
+    queue(new AddMovieToHistory(movieHelper.getTraktId(movieId), TimeUtils.getIsoTime(watchedAt)));
   }
 
   /** Adds a play of the movie at its release date. */
   public void addToHistoryOnRelease(long movieId) {
-    queue(new AddMovieToHistory(traktId(movieId), TimeStrings.RELEASED));
+    movieHelper.addToHistory(movieId, movieHelper.getReleased(movieId));
+    queue(new AddMovieToHistory(movieHelper.getTraktId(movieId), EpisodeTaskScheduler.RELEASED));
   }
 
   /** Removes every play of the movie. */
   public void removeFromHistory(long movieId) {
-    queue(new RemoveMovieFromHistory(traktId(movieId)));
+    movieHelper.removeFromHistory(movieId);
+    queue(new RemoveMovieFromHistory(movieHelper.getTraktId(movieId)));
   }
 
-  /** Removes one play, historyId being Trakt's id of the history entry. */
+  /**
+   * Removes one play, historyId being Trakt's id of the play. Whether the movie stays watched
+   * comes back with the sync that follows the job.
+   */
   public void removeHistoryItem(long movieId, long historyId) {
     queue(new RemoveHistoryItem(historyId));
   }
 
   public void setIsInCollection(long movieId, boolean inCollection) {
-    queue(new CollectMovie(traktId(movieId), inCollection));
+    movieHelper.setIsInCollection(movieId, inCollection, System.currentTimeMillis());
+    queue(new CollectMovie(movieHelper.getTraktId(movieId), inCollection));
   }
 
   public void setIsInWatchlist(long movieId, boolean inWatchlist) {
-    queue(new WatchlistMovie(traktId(movieId), inWatchlist));
+    movieHelper.setIsInWatchlist(movieId, inWatchlist, System.currentTimeMillis());
+    queue(new WatchlistMovie(movieHelper.getTraktId(movieId), inWatchlist));
   }
 
   /** Rates the movie 1-10; 0 clears the rating. */
   public void rate(long movieId, int rating) {
-    queue(new RateMovie(traktId(movieId), rating));
+    movieHelper.setRating(movieId, rating, System.currentTimeMillis());
+    queue(new RateMovie(movieHelper.getTraktId(movieId), rating));
   }
 
   public void hideFromCalendar(long movieId, boolean hidden) {
-    queue(new CalendarHideMovie(traktId(movieId), hidden));
+    movieHelper.setHiddenCalendar(movieId, hidden);
+    queue(new CalendarHideMovie(movieHelper.getTraktId(movieId), hidden));
   }
 
   public void dismissRecommendation(long movieId) {
-    queue(new DismissMovieRecommendation(traktId(movieId)));
+    movieHelper.setHiddenRecommendations(movieId, true);
+    queue(new DismissMovieRecommendation(movieHelper.getTraktId(movieId)));
   }
 
   /**
-   * Checks the movie in on Trakt. The returned LiveData gets the result: a CONFLICT when another
-   * check-in is running.
+   * Checks the movie in on Trakt. The returned LiveData gets the result: CONFLICT when another
+   * check-in is running. On success the movie is the one being watched.
    */
   public LiveData<CheckIn.Result> checkin(final long movieId, final String message,
       final boolean facebook, final boolean twitter, final boolean tumblr) {
     final MutableLiveData<CheckIn.Result> result = new MutableLiveData<>();
     EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
       @Override public void run() {
-        result.postValue(checkIn.movie(movieId, message, facebook, twitter, tumblr));
+        CheckIn.Result checkInResult =
+            checkIn.movie(movieHelper.getTraktId(movieId), message, facebook, twitter, tumblr);
+        if (checkInResult == CheckIn.Result.SUCCESS) {
+          final long now = System.currentTimeMillis();
+          movieHelper.setWatching(movieId, true, now, now + runtime(movieId) * 60000L);
+        }
+        result.postValue(checkInResult);
       }
     });
     return result;
   }
 
-  /** Cancels the user's check-in, whether an episode or a movie. */
+  /** Cancels the user's check-in, whether a movie or an episode. */
   public void cancelCheckin() {
     EpisodeTaskScheduler.EXECUTOR.execute(new Runnable() {
       @Override public void run() {
-        checkIn.cancel();
+        if (checkIn.cancel()) {
+          movieHelper.clearWatching();
+        }
       }
     });
   }
 
-  private long traktId(long movieId) {
-    return Rows.traktId(context, "movies", movieId);
+  /** The movie's runtime in minutes. */
+  private int runtime(long movieId) {
+    Cursor cursor = context.getContentResolver()
+        .query(Movies.withId(movieId), new String[] { "runtime" }, null, null, null);
+    try {
+      return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+    } finally {
+      cursor.close();
+    }
   }
 
   private void queue(Job job) {

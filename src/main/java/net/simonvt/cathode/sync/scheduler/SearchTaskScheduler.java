@@ -27,6 +27,6 @@ public class SearchTaskScheduler {
 
   /** Keeps query as the most recent search; an earlier equal query moves to the top. */
   public void insertRecentQuery(String query) {
-    Rows.insertRecentQuery(context, query);
+    searchHelper.insertRecentQuery(query);
   }
 }

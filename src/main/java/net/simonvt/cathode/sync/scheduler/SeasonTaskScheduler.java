@@ -7,6 +7,7 @@ import androidx.work.WorkManager;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.jobqueue.JobManager;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
@@ -42,34 +43,47 @@ public class SeasonTaskScheduler {
     this.seasonHelper = seasonHelper;
   }
 
-  /** Marks every aired episode of the season as watched at watchedAt (ms). */
+  /** Adds a play at watchedAt (ms) to every aired episode of the season. */
   public void addToHistory(long seasonId, long watchedAt) {
-    addToHistory(seasonId, TimeStrings.iso(watchedAt));
+    seasonHelper.addToHistory(seasonId, watchedAt);
+    queueHistory(seasonId, TimeUtils.getIsoTime(watchedAt));
   }
 
-  /** Marks every aired episode of the season as watched at its air date. */
+  /**
+   * Adds a play to every aired episode of the season at its air date; the local rows take the
+   * time now until the next sync.
+   */
   public void addToHistoryOnRelease(long seasonId) {
-    addToHistory(seasonId, TimeStrings.RELEASED);
+    seasonHelper.addToHistory(seasonId, System.currentTimeMillis());
+    queueHistory(seasonId, EpisodeTaskScheduler.RELEASED);
   }
 
-  private void addToHistory(long seasonId, String watchedAt) {
-    long[] season = Rows.season(context, seasonId);
-    if (season != null && TraktLinkSettings.isLinked(context)) {
-      jobManager.addJob(new AddSeasonToHistory(season[0], (int) season[1], watchedAt));
+  private void queueHistory(long seasonId, String watchedAt) {
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new AddSeasonToHistory(showTraktId(seasonId),
+          seasonHelper.getNumber(seasonId), watchedAt));
     }
   }
 
+  /** Removes every play of the season's episodes. */
   public void removeFromHistory(long seasonId) {
-    long[] season = Rows.season(context, seasonId);
-    if (season != null && TraktLinkSettings.isLinked(context)) {
-      jobManager.addJob(new RemoveSeasonFromHistory(season[0], (int) season[1]));
+    seasonHelper.removeFromHistory(seasonId);
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(
+          new RemoveSeasonFromHistory(showTraktId(seasonId), seasonHelper.getNumber(seasonId)));
     }
   }
 
+  /** Adds the season's aired episodes to the collection, or removes all its episodes. */
   public void setInCollection(long seasonId, boolean inCollection) {
-    long[] season = Rows.season(context, seasonId);
-    if (season != null && TraktLinkSettings.isLinked(context)) {
-      jobManager.addJob(new CollectSeason(season[0], (int) season[1], inCollection));
+    seasonHelper.setIsInCollection(seasonId, inCollection, System.currentTimeMillis());
+    if (TraktLinkSettings.isLinked(context)) {
+      jobManager.addJob(new CollectSeason(showTraktId(seasonId),
+          seasonHelper.getNumber(seasonId), inCollection));
     }
+  }
+
+  private long showTraktId(long seasonId) {
+    return showHelper.getTraktId(seasonHelper.getShowId(seasonId));
   }
 }

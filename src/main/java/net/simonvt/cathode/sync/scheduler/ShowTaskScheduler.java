@@ -1,14 +1,18 @@
 package net.simonvt.cathode.sync.scheduler;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.provider.BaseColumns;
 
 import androidx.work.WorkManager;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.jobqueue.Job;
 import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.remote.action.shows.AddShowToHistory;
 import net.simonvt.cathode.remote.action.shows.CalendarHideShow;
@@ -47,63 +51,77 @@ public class ShowTaskScheduler {
   }
 
   public void setIsInWatchlist(long showId, boolean inWatchlist) {
-    queue(new WatchlistShow(traktId(showId), inWatchlist));
+    showHelper.setIsInWatchlist(showId, inWatchlist, System.currentTimeMillis());
+    queue(new WatchlistShow(showHelper.getTraktId(showId), inWatchlist));
   }
 
-  /** Marks the first unwatched aired episode of the show as watched now. */
+  /** Marks the episode after the last watched one as watched now. */
   public void watchedNext(long showId) {
-    long episodeId = Rows.nextEpisode(context, showId, "watched");
+    long episodeId = showHelper.getNextEpisodeId(showId);
     if (episodeId != -1L) {
-      episodeScheduler.addToHistory(episodeId, System.currentTimeMillis());
+      episodeScheduler.addToHistoryNow(episodeId);
     }
   }
 
   /** Adds the first uncollected aired episode of the show to the collection. */
   public void collectedNext(long showId) {
-    long episodeId = Rows.nextEpisode(context, showId, "inCollection");
-    if (episodeId != -1L) {
-      episodeScheduler.setIsInCollection(episodeId, true);
+    Cursor cursor = context.getContentResolver().query(Episodes.fromShow(showId),
+        new String[] { BaseColumns._ID },
+        "season>0 AND inCollection=0 AND episodeFirstAired>0 AND episodeFirstAired<=?",
+        new String[] { String.valueOf(System.currentTimeMillis()) }, "season ASC, episode ASC");
+    try {
+      if (cursor.moveToFirst()) {
+        episodeScheduler.setIsInCollection(cursor.getLong(0), true);
+      }
+    } finally {
+      cursor.close();
     }
   }
 
-  /** Marks every aired episode of the show as watched at watchedAt (ms). */
+  /** Adds a play at watchedAt (ms) to every aired episode of the show. */
   public void addToHistory(long showId, long watchedAt) {
-    queue(new AddShowToHistory(traktId(showId), TimeStrings.iso(watchedAt)));
+    showHelper.addToHistory(showId, watchedAt);
+    queue(new AddShowToHistory(showHelper.getTraktId(showId), TimeUtils.getIsoTime(watchedAt)));
   }
 
-  /** Marks every aired episode of the show as watched at its air date. */
+  /**
+   * Adds a play to every aired episode of the show at its air date; the local rows take the time
+   * now until the next sync.
+   */
   public void addToHistoryOnRelease(long showId) {
-    queue(new AddShowToHistory(traktId(showId), TimeStrings.RELEASED));
+    showHelper.addToHistory(showId, System.currentTimeMillis());
+    queue(new AddShowToHistory(showHelper.getTraktId(showId), EpisodeTaskScheduler.RELEASED));
   }
 
   /** Rates the show 1-10; 0 clears the rating. */
   public void rate(long showId, int rating) {
-    queue(new RateShow(traktId(showId), rating));
+    showHelper.setRating(showId, rating, System.currentTimeMillis());
+    queue(new RateShow(showHelper.getTraktId(showId), rating));
   }
 
   public void hideFromCalendar(long showId, boolean hidden) {
-    queue(new CalendarHideShow(traktId(showId), hidden));
+    showHelper.setHiddenCalendar(showId, hidden);
+    queue(new CalendarHideShow(showHelper.getTraktId(showId), hidden));
   }
 
   public void hideFromCollected(long showId, boolean hidden) {
-    queue(new CollectedHideShow(traktId(showId), hidden));
+    showHelper.setHiddenCollected(showId, hidden);
+    queue(new CollectedHideShow(showHelper.getTraktId(showId), hidden));
   }
 
   public void hideFromWatched(long showId, boolean hidden) {
-    queue(new WatchedHideShow(traktId(showId), hidden));
+    showHelper.setHiddenWatched(showId, hidden);
+    queue(new WatchedHideShow(showHelper.getTraktId(showId), hidden));
   }
 
   public void dismissRecommendation(long showId) {
-    queue(new DismissShowRecommendation(traktId(showId)));
+    showHelper.setHiddenRecommendations(showId, true);
+    queue(new DismissShowRecommendation(showHelper.getTraktId(showId)));
   }
 
-  /** Cancels the user's check-in, whether an episode or a movie. */
+  /** Cancels the user's check-in. */
   public void cancelCheckin() {
     episodeScheduler.cancelCheckin();
-  }
-
-  private long traktId(long showId) {
-    return Rows.traktId(context, "shows", showId);
   }
 
   private void queue(Job job) {

@@ -1,21 +1,33 @@
 package net.simonvt.cathode.sync.trakt;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import androidx.work.WorkManager;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.api.body.CheckinItem;
+import net.simonvt.cathode.api.entity.CheckinResponse;
 import net.simonvt.cathode.api.service.CheckinService;
+import net.simonvt.cathode.api.util.TimeUtils;
+import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.settings.TraktLinkSettings;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.user.SyncWatchingWorker;
+
+import retrofit2.Response;
 
 /**
- * Checks an episode or a movie in on Trakt and keeps the local watching row. Runs the call on the
- * calling thread; call it off the main thread.
+ * Checks an episode or a movie in on Trakt, or cancels the check-in, and keeps the local watching
+ * row of episodes. Calls Trakt on the calling thread, so it runs off the main thread.
  */
 public class CheckIn {
 
+  /** CONFLICT: Trakt refused because another check-in is running (409). */
   public enum Result {
     SUCCESS, CONFLICT, FAILED
   }
@@ -37,24 +49,81 @@ public class CheckIn {
     this.checkinService = checkinService;
   }
 
+  /** Checks the episode (local id) in; on success the episode is the one being watched. */
   public Result episode(long episodeId, String message, boolean facebook, boolean twitter,
       boolean tumblr) {
-    if (!TraktLinkSettings.isLinked(context)) {
-      return Result.FAILED;
+    CheckinItem item = CheckinItem.episode(episodeHelper.getTraktId(episodeId))
+        .message(message)
+        .sharing(facebook, twitter, tumblr);
+    Response<CheckinResponse> response = checkin(item);
+    if (response == null || !response.isSuccessful()) {
+      return result(response);
     }
-    return Result.FAILED;
+    final long startedAt = TimeUtils.getMillis(response.body().getWatchedAt());
+    final long runtime = runtime(episodeHelper.getShowId(episodeId));
+    episodeHelper.setWatching(episodeId, true, startedAt, startedAt + runtime * 60000L);
+    return Result.SUCCESS;
   }
 
-  public Result movie(long movieId, String message, boolean facebook, boolean twitter,
+  /**
+   * Checks the movie (Trakt id) in. The caller keeps the movie's watching row; the watching sync
+   * that follows sets the times Trakt gives.
+   */
+  public Result movie(long traktId, String message, boolean facebook, boolean twitter,
       boolean tumblr) {
-    if (!TraktLinkSettings.isLinked(context)) {
-      return Result.FAILED;
-    }
-    return Result.FAILED;
+    CheckinItem item =
+        CheckinItem.movie(traktId).message(message).sharing(facebook, twitter, tumblr);
+    return result(checkin(item));
   }
 
-  /** Cancels the running check-in and clears the local watching rows. */
+  /** Cancels the running check-in; returns false when Trakt could not be told. */
   public boolean cancel() {
-    return false;
+    if (!TraktLinkSettings.isLinked(context)) {
+      return false;
+    }
+    try {
+      if (!checkinService.deleteCheckin().execute().isSuccessful()) {
+        return false;
+      }
+    } catch (IOException e) {
+      return false;
+    }
+    episodeHelper.clearWatching();
+    WorkManagerUtils.enqueueNow(workManager, SyncWatchingWorker.class);
+    return true;
+  }
+
+  /** The response, null when not linked or Trakt could not be reached. */
+  private Response<CheckinResponse> checkin(CheckinItem item) {
+    if (!TraktLinkSettings.isLinked(context)) {
+      return null;
+    }
+    try {
+      Response<CheckinResponse> response = checkinService.checkin(item).execute();
+      if (response.isSuccessful()) {
+        WorkManagerUtils.enqueueNow(workManager, SyncWatchingWorker.class);
+      }
+      return response;
+    } catch (IOException e) {
+      return null;
+    }
+  }
+
+  private static Result result(Response<CheckinResponse> response) {
+    if (response != null && response.isSuccessful()) {
+      return Result.SUCCESS;
+    }
+    return response != null && response.code() == 409 ? Result.CONFLICT : Result.FAILED;
+  }
+
+  /** The show's runtime in minutes. */
+  private int runtime(long showId) {
+    Cursor cursor = context.getContentResolver()
+        .query(Shows.withId(showId), new String[] { "runtime" }, null, null, null);
+    try {
+      return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+    } finally {
+      cursor.close();
+    }
   }
 }
