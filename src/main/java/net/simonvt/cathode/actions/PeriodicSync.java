@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
 import net.simonvt.cathode.actions.movies.MarkSyncUserMovies;
@@ -15,6 +17,8 @@ import net.simonvt.cathode.actions.user.SyncUserActivity;
 import net.simonvt.cathode.actions.user.SyncUserProfile;
 import net.simonvt.cathode.actions.user.SyncUserSettings;
 import net.simonvt.cathode.actions.user.SyncWatching;
+import net.simonvt.cathode.settings.TraktLinkSettings;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class PeriodicSync {
 
@@ -59,12 +63,21 @@ public class PeriodicSync {
     this.syncPendingMovies = syncPendingMovies;
   }
 
-  public void invokeSync() {
-    syncUserSettings.invokeSync();
-    syncUserProfile.invokeSync();
+  /**
+   * The sync that runs every hour: the user's settings, profile, activity and what the user is
+   * watching (when an account is linked), TMDb's image configuration, then the shows and movies
+   * that are still to be fetched.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    if (TraktLinkSettings.isLinked(context)) {
+      syncUserSettings.invokeSync();
+      syncUserProfile.invokeSync();
+    }
     syncConfiguration.invokeSync();
-    syncUserActivity.invokeSync();
-    syncWatching.invokeSync();
+    if (TraktLinkSettings.isLinked(context)) {
+      syncUserActivity.invokeSync();
+      syncWatching.invokeSync();
+    }
     markSyncUserShows.invokeSync();
     markSyncUserMovies.invokeSync();
     syncPendingShows.invokeSync();

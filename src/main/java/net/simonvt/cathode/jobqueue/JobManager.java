@@ -82,6 +82,17 @@ public class JobManager {
     }
   }
 
+  /** Whether a job with another key than this one is queued. */
+  public synchronized boolean hasJobsOtherThan(String key) {
+    Cursor cursor = getDatabase().query(JobDatabaseSchematic.JOBS, new String[] { JobColumns.ID },
+        JobColumns.KEY + "<>?", new String[] { key }, null, null, null, "1");
+    try {
+      return cursor.moveToFirst();
+    } finally {
+      cursor.close();
+    }
+  }
+
   /**
    * Returns the oldest queued job, restored and injected, or null when the queue is empty. A row
    * that can no longer be restored is dropped.

@@ -1,11 +1,21 @@
 package net.simonvt.cathode.actions.movies;
 
+import android.content.ContentResolver;
 import android.content.Context;
+
+import java.io.IOException;
+import java.util.List;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.api.entity.TrendingItem;
 import net.simonvt.cathode.api.service.MoviesService;
+import net.simonvt.cathode.provider.ProviderSchematic.Movies;
+import net.simonvt.cathode.provider.generated.values.MoviesValuesBuilder;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncTrendingMovies {
 
@@ -21,5 +31,24 @@ public class SyncTrendingMovies {
     this.context = context;
     this.movieHelper = movieHelper;
     this.moviesService = moviesService;
+  }
+
+  static final int LIMIT = 50;
+
+  /** Writes Trakt's trending movies and their order; other movies leave the trending list. */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    List<TrendingItem> items = Calls.execute(moviesService.getTrendingMovies(LIMIT));
+    if (items == null) {
+      return;
+    }
+
+    ContentResolver resolver = context.getContentResolver();
+    resolver.update(Movies.MOVIES, new MoviesValuesBuilder().trendingIndex(-1).values(),
+        "trendingIndex>=0", null);
+    for (int i = 0; i < items.size(); i++) {
+      final long movieId = movieHelper.updateMovie(items.get(i).getMovie());
+      resolver.update(Movies.withId(movieId), new MoviesValuesBuilder().trendingIndex(i).values(),
+          null, null);
+    }
   }
 }

@@ -2,12 +2,23 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.api.entity.RatingItem;
 import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
+import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncEpisodesRatings {
 
@@ -30,5 +41,29 @@ public class SyncEpisodesRatings {
     this.seasonHelper = seasonHelper;
     this.episodeHelper = episodeHelper;
     this.syncService = syncService;
+  }
+
+  /**
+   * Makes the user's local episode ratings equal to Trakt's: ratings that Trakt no longer lists
+   * are cleared. Shows and episodes that the database lacks are created as pending.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    List<RatingItem> items = Calls.execute(syncService.getEpisodeRatings());
+    if (items == null) {
+      return;
+    }
+
+    Set<Long> unrated = new HashSet<>(episodeHelper.getRatedIds());
+    for (RatingItem item : items) {
+      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult episode = episodeHelper.getIdOrCreate(show.id, item.getEpisode().getSeason(),
+          item.getEpisode().getNumber());
+      episodeHelper.setRating(episode.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
+      unrated.remove(episode.id);
+    }
+
+    for (long episodeId : unrated) {
+      episodeHelper.setRating(episodeId, 0, 0L);
+    }
   }
 }

@@ -2,7 +2,12 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
+
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncHiddenItems {
 
@@ -25,5 +30,13 @@ public class SyncHiddenItems {
     this.syncHiddenCollected = syncHiddenCollected;
     this.syncHiddenRecommendations = syncHiddenRecommendations;
     this.syncHiddenWatched = syncHiddenWatched;
+  }
+
+  /** Syncs the items hidden from the calendar, progress and recommendations. */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    syncHiddenCalendar.invokeSync();
+    syncHiddenCollected.invokeSync();
+    syncHiddenRecommendations.invokeSync();
+    syncHiddenWatched.invokeSync();
   }
 }

@@ -4,11 +4,26 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.api.entity.HiddenItem;
+import net.simonvt.cathode.api.enumeration.HiddenSection;
+import net.simonvt.cathode.api.enumeration.ItemType;
 import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.movies.SyncPendingMoviesWorker;
+import net.simonvt.cathode.work.shows.SyncPendingShowsWorker;
 
 public class SyncHiddenRecommendations {
 
@@ -30,5 +45,48 @@ public class SyncHiddenRecommendations {
     this.movieHelper = movieHelper;
     this.usersService = usersService;
     this.workManager = workManager;
+  }
+
+  /**
+   * Makes the shows and movies hidden from recommendations equal to Trakt's: what Trakt no longer
+   * lists is shown again. Shows and movies that the database lacks are created as pending.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    List<HiddenItem> shows = Calls.executeAll(
+        (page, limit) -> usersService.getHiddenItems(HiddenSection.RECOMMENDATIONS, ItemType.SHOW, page, limit));
+    List<HiddenItem> movies = Calls.executeAll(
+        (page, limit) -> usersService.getHiddenItems(HiddenSection.RECOMMENDATIONS, ItemType.MOVIE, page,
+            limit));
+
+    Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenRecommendationsIds());
+    boolean pendingShows = false;
+    for (HiddenItem item : shows) {
+      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      pendingShows |= show.didCreate;
+      showHelper.setHiddenRecommendations(show.id, true);
+      unhiddenShows.remove(show.id);
+    }
+    for (long showId : unhiddenShows) {
+      showHelper.setHiddenRecommendations(showId, false);
+    }
+
+    Set<Long> unhiddenMovies = new HashSet<>(movieHelper.getHiddenRecommendationsIds());
+    boolean pendingMovies = false;
+    for (HiddenItem item : movies) {
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      pendingMovies |= movie.didCreate;
+      movieHelper.setHiddenRecommendations(movie.id, true);
+      unhiddenMovies.remove(movie.id);
+    }
+    for (long movieId : unhiddenMovies) {
+      movieHelper.setHiddenRecommendations(movieId, false);
+    }
+
+    if (pendingShows) {
+      WorkManagerUtils.enqueueNow(workManager, SyncPendingShowsWorker.class);
+    }
+    if (pendingMovies) {
+      WorkManagerUtils.enqueueNow(workManager, SyncPendingMoviesWorker.class);
+    }
   }
 }

@@ -2,11 +2,22 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.api.entity.RatingItem;
 import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.api.util.TimeUtils;
+import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncSeasonsRatings {
 
@@ -25,5 +36,28 @@ public class SyncSeasonsRatings {
     this.showHelper = showHelper;
     this.seasonHelper = seasonHelper;
     this.syncService = syncService;
+  }
+
+  /**
+   * Makes the user's local season ratings equal to Trakt's: ratings that Trakt no longer lists
+   * are cleared. Shows and seasons that the database lacks are created as pending.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    List<RatingItem> items = Calls.execute(syncService.getSeasonRatings());
+    if (items == null) {
+      return;
+    }
+
+    Set<Long> unrated = new HashSet<>(seasonHelper.getRatedIds());
+    for (RatingItem item : items) {
+      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult season = seasonHelper.getIdOrCreate(show.id, item.getSeason().getNumber());
+      seasonHelper.setRating(season.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
+      unrated.remove(season.id);
+    }
+
+    for (long seasonId : unrated) {
+      seasonHelper.setRating(seasonId, 0, 0L);
+    }
   }
 }

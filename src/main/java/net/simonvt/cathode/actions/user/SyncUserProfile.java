@@ -1,9 +1,16 @@
 package net.simonvt.cathode.actions.user;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.actions.comments.CommentWriter;
+import net.simonvt.cathode.api.entity.Profile;
 import net.simonvt.cathode.api.service.UsersService;
 import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncUserProfile {
 
@@ -17,6 +24,11 @@ public class SyncUserProfile {
     this.usersService = usersService;
   }
 
-  public void invokeSync() {
+  /** Writes the user's profile to the users table. */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    Profile profile = Calls.execute(usersService.getProfile());
+    if (profile != null) {
+      CommentWriter.updateUser(userHelper, profile);
+    }
   }
 }

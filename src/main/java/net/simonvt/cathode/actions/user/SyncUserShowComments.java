@@ -2,11 +2,23 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.actions.comments.CommentWriter;
+import net.simonvt.cathode.api.entity.CommentItem;
+import net.simonvt.cathode.api.enumeration.ItemTypes;
 import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.provider.DatabaseContract;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncUserShowComments {
 
@@ -25,5 +37,25 @@ public class SyncUserShowComments {
     this.showHelper = showHelper;
     this.userHelper = userHelper;
     this.usersService = usersService;
+  }
+
+  /**
+   * Makes the user's own comments on shows equal to Trakt's: the ones Trakt no longer has are
+   * deleted. Items that the database lacks are created as pending.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    List<CommentItem> items = Calls.executeAll(
+        (page, limit) -> usersService.getUserComments(ItemTypes.SHOWS, page, limit));
+
+    Set<Long> deleted = new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SHOW));
+    for (CommentItem item : items) {
+      final long itemId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
+      CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.SHOW,
+          itemId, true);
+      deleted.remove(item.getComment().getId());
+    }
+    for (long commentId : deleted) {
+      userHelper.deleteComment(commentId);
+    }
   }
 }

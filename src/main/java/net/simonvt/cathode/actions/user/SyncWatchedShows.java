@@ -4,12 +4,27 @@ import android.content.Context;
 
 import androidx.work.WorkManager;
 
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
+import net.simonvt.cathode.api.entity.WatchedEpisode;
+import net.simonvt.cathode.api.entity.WatchedItem;
+import net.simonvt.cathode.api.entity.WatchedSeason;
 import net.simonvt.cathode.api.service.SyncService;
+import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
+import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.shows.SyncPendingShowsWorker;
 
 public class SyncWatchedShows {
 
@@ -37,6 +52,42 @@ public class SyncWatchedShows {
     this.workManager = workManager;
   }
 
-  public void invokeSync() {
+  /**
+   * Makes the plays of the local episodes equal to Trakt's: episodes that Trakt no longer lists
+   * become unwatched. Shows and episodes that the database lacks are created as pending.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    List<WatchedItem> items = Calls.execute(syncService.getWatchedShows());
+    if (items == null) {
+      return;
+    }
+
+    Set<Long> unwatched = new HashSet<>(episodeHelper.getWatchedIds());
+    boolean pending = false;
+    for (WatchedItem item : items) {
+      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      pending |= show.didCreate;
+      if (item.getSeasons() == null) {
+        continue;
+      }
+      for (WatchedSeason season : item.getSeasons()) {
+        for (WatchedEpisode watched : season.getEpisodes()) {
+          IdResult episode =
+              episodeHelper.getIdOrCreate(show.id, season.getNumber(), watched.getNumber());
+          pending |= episode.didCreate;
+          final int plays = watched.getPlays() != null ? watched.getPlays() : 1;
+          episodeHelper.setPlays(episode.id, plays, TimeUtils.getMillis(watched.getLastWatchedAt()));
+          unwatched.remove(episode.id);
+        }
+      }
+    }
+
+    for (long episodeId : unwatched) {
+      episodeHelper.setWatched(episodeId, false, 0L);
+    }
+
+    if (pending) {
+      WorkManagerUtils.enqueueNow(workManager, SyncPendingShowsWorker.class);
+    }
   }
 }

@@ -1,8 +1,12 @@
 package net.simonvt.cathode.remote.sync;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.FourOneTwoException;
 import net.simonvt.cathode.jobqueue.Job;
+import net.simonvt.cathode.sync.api.TraktException;
 
 /**
  * Runs the user activity sync from the job queue, after the jobs queued before it.
@@ -20,7 +24,13 @@ public class SyncUserActivity extends Job {
   }
 
   @Override public boolean perform() {
-    syncUserActivity.invokeSync();
-    return true;
+    try {
+      syncUserActivity.invokeSync();
+      return true;
+    } catch (IOException e) {
+      return false;
+    } catch (TraktException | FourOneTwoException e) {
+      return true;
+    }
   }
 }

@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.movies.MarkSyncUserMovies;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class MarkSyncUserMoviesWorker extends Worker {
@@ -25,8 +26,7 @@ public class MarkSyncUserMoviesWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    markSyncUserMovies.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), markSyncUserMovies::invokeSync);
   }
 
   @AssistedInject.Factory

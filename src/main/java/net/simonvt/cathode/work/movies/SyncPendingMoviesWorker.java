@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.movies.SyncPendingMovies;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncPendingMoviesWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncPendingMoviesWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncPendingMovies.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncPendingMovies::invokeSync);
   }
 
   @AssistedInject.Factory

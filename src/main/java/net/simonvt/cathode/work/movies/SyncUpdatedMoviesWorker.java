@@ -11,6 +11,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.movies.SyncUpdatedMovies;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 import net.simonvt.cathode.work.WorkManagerUtils;
 
@@ -30,9 +31,11 @@ public class SyncUpdatedMoviesWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncUpdatedMovies.invokeSync();
-    WorkManagerUtils.enqueueNow(workManager, SyncPendingMoviesWorker.class);
-    return Result.success();
+    Result result = ActionWork.run(getApplicationContext(), syncUpdatedMovies::invokeSync);
+    if (Result.success().equals(result)) {
+      WorkManagerUtils.enqueueNow(workManager, SyncPendingMoviesWorker.class);
+    }
+    return result;
   }
 
   @AssistedInject.Factory

@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.shows.MarkSyncUserShows;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class MarkSyncUserShowsWorker extends Worker {
@@ -25,8 +26,7 @@ public class MarkSyncUserShowsWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    markSyncUserShows.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), markSyncUserShows::invokeSync);
   }
 
   @AssistedInject.Factory

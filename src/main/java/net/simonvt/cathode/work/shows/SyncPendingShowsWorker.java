@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.shows.SyncPendingShows;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncPendingShowsWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncPendingShowsWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncPendingShows.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncPendingShows::invokeSync);
   }
 
   @AssistedInject.Factory

@@ -11,6 +11,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.shows.SyncUpdatedShows;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 import net.simonvt.cathode.work.WorkManagerUtils;
 
@@ -30,9 +31,11 @@ public class SyncUpdatedShowsWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncUpdatedShows.invokeSync();
-    WorkManagerUtils.enqueueNow(workManager, SyncPendingShowsWorker.class);
-    return Result.success();
+    Result result = ActionWork.run(getApplicationContext(), syncUpdatedShows::invokeSync);
+    if (Result.success().equals(result)) {
+      WorkManagerUtils.enqueueNow(workManager, SyncPendingShowsWorker.class);
+    }
+    return result;
   }
 
   @AssistedInject.Factory

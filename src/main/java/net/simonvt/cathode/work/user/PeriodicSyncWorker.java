@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.PeriodicSync;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class PeriodicSyncWorker extends Worker {
@@ -25,8 +26,7 @@ public class PeriodicSyncWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    periodicSync.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), periodicSync::invokeSync);
   }
 
   @AssistedInject.Factory

@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.user.SyncUserActivity;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncUserActivityWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncUserActivityWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncUserActivity.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncUserActivity::invokeSync);
   }
 
   @AssistedInject.Factory

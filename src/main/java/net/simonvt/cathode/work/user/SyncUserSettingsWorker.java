@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.user.SyncUserSettings;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncUserSettingsWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncUserSettingsWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncUserSettings.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncUserSettings::invokeSync);
   }
 
   @AssistedInject.Factory

@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.user.SyncWatchedMovies;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncWatchedMoviesWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncWatchedMoviesWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncWatchedMovies.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncWatchedMovies::invokeSync);
   }
 
   @AssistedInject.Factory

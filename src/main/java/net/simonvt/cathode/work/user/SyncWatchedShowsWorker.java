@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.user.SyncWatchedShows;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncWatchedShowsWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncWatchedShowsWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncWatchedShows.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncWatchedShows::invokeSync);
   }
 
   @AssistedInject.Factory

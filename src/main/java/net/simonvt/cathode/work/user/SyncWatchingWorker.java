@@ -10,6 +10,7 @@ import com.squareup.inject.assisted.Assisted;
 import com.squareup.inject.assisted.AssistedInject;
 
 import net.simonvt.cathode.actions.user.SyncWatching;
+import net.simonvt.cathode.work.ActionWork;
 import net.simonvt.cathode.work.ChildWorkerFactory;
 
 public class SyncWatchingWorker extends Worker {
@@ -25,8 +26,7 @@ public class SyncWatchingWorker extends Worker {
 
   @NonNull @Override
   public Result doWork() {
-    syncWatching.invokeSync();
-    return Result.success();
+    return ActionWork.run(getApplicationContext(), syncWatching::invokeSync);
   }
 
   @AssistedInject.Factory
