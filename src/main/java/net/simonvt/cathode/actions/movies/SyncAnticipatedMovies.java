@@ -46,7 +46,7 @@ public class SyncAnticipatedMovies {
     resolver.update(Movies.MOVIES, new MoviesValuesBuilder().anticipatedIndex(-1).values(),
         "anticipatedIndex>=0", null);
     for (int i = 0; i < items.size(); i++) {
-      final long movieId = movieHelper.updateMovie(items.get(i).getMovie());
+      final long movieId = movieHelper.updateMovie(items.get(i).getMovie()).id;
       resolver.update(Movies.withId(movieId),
           new MoviesValuesBuilder().anticipatedIndex(i).values(), null, null);
     }

@@ -61,7 +61,7 @@ public class SyncMovieCredits {
 
     if (credits.getCast() != null) {
       for (CastMember member : credits.getCast()) {
-        final long personId = personHelper.updatePerson(member.getPerson());
+        final long personId = personHelper.updatePerson(member.getPerson()).id;
         resolver.insert(MovieCast.MOVIE_CAST, new MovieCastValuesBuilder().movieId(movieId)
             .character(member.getCharacter())
             .personId(String.valueOf(personId))
@@ -72,7 +72,7 @@ public class SyncMovieCredits {
       for (Map.Entry<Department, List<CrewMember>> department
           : departments(credits.getCrew()).entrySet()) {
         for (CrewMember member : department.getValue()) {
-          final long personId = personHelper.updatePerson(member.getPerson());
+          final long personId = personHelper.updatePerson(member.getPerson()).id;
           resolver.insert(MovieCrew.MOVIE_CREW, new MovieCrewValuesBuilder().movieId(movieId)
               .category(department.getKey().toString())
               .job(member.getJob())

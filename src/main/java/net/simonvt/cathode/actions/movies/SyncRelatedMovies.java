@@ -48,7 +48,7 @@ public class SyncRelatedMovies {
     ContentResolver resolver = context.getContentResolver();
     resolver.delete(RelatedMovies.fromMovie(movieId), null, null);
     for (int i = 0; i < related.size(); i++) {
-      final long relatedId = movieHelper.updateMovie(related.get(i));
+      final long relatedId = movieHelper.updateMovie(related.get(i)).id;
       resolver.insert(RelatedMovies.RELATED_MOVIES, new RelatedMoviesValuesBuilder().movieId(
           movieId).relatedMovieId(relatedId).relatedIndex(i).values());
     }

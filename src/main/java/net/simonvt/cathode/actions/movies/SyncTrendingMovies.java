@@ -46,7 +46,7 @@ public class SyncTrendingMovies {
     resolver.update(Movies.MOVIES, new MoviesValuesBuilder().trendingIndex(-1).values(),
         "trendingIndex>=0", null);
     for (int i = 0; i < items.size(); i++) {
-      final long movieId = movieHelper.updateMovie(items.get(i).getMovie());
+      final long movieId = movieHelper.updateMovie(items.get(i).getMovie()).id;
       resolver.update(Movies.withId(movieId), new MoviesValuesBuilder().trendingIndex(i).values(),
           null, null);
     }

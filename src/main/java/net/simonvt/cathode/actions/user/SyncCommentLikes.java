@@ -37,9 +37,9 @@ public class SyncCommentLikes {
   }
 
   /**
-   * Makes the comments the user likes equal to Trakt's: comments that Trakt no longer lists are
-   * no longer liked. A liked comment that the database lacks is written without its item; the
-   * sync of the item's comments places it.
+   * Makes the comments the user likes equal to Trakt's: comments that Trakt no longer lists are no
+   * longer liked. A liked comment that the database lacks is written without its item; the sync of
+   * the item's comments places it.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<CommentItem> items =

@@ -44,8 +44,8 @@ public class SyncEpisodesRatings {
   }
 
   /**
-   * Makes the user's local episode ratings equal to Trakt's: ratings that Trakt no longer lists
-   * are cleared. Shows and episodes that the database lacks are created as pending.
+   * Makes the user's local episode ratings equal to Trakt's: ratings that Trakt no longer lists are
+   * cleared. Shows and episodes that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<RatingItem> items = Calls.execute(syncService.getEpisodeRatings());

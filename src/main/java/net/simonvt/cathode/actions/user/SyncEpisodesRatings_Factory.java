@@ -12,8 +12,8 @@ import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
 /**
- * Dagger factory for SyncEpisodesRatings. It takes the same helpers as the watchlist factory but
- * no WorkManager.
+ * Dagger factory for SyncEpisodesRatings. It takes the same helpers as the watchlist factory but no
+ * WorkManager.
  */
 @SuppressWarnings({
     "unchecked",

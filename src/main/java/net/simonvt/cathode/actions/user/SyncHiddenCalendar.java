@@ -52,11 +52,10 @@ public class SyncHiddenCalendar {
    * lists is shown again. Shows and movies that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
-    List<HiddenItem> shows = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.CALENDAR, ItemType.SHOW, page, limit));
-    List<HiddenItem> movies = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.CALENDAR, ItemType.MOVIE, page,
-            limit));
+    List<HiddenItem> shows = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.CALENDAR, ItemType.SHOW, page, limit));
+    List<HiddenItem> movies = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.CALENDAR, ItemType.MOVIE, page, limit));
 
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenCalendarIds());
     boolean pendingShows = false;

@@ -47,15 +47,14 @@ public class SyncHiddenCollected {
   }
 
   /**
-   * Makes the shows and seasons hidden from collection progress equal to Trakt's: what Trakt no longer
-   * lists is shown again. Shows and seasons that the database lacks are created as pending.
+   * Makes the shows and seasons hidden from collection progress equal to Trakt's: what Trakt no
+   * longer lists is shown again. Shows and seasons that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
-    List<HiddenItem> shows = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.PROGRESS_COLLECTED, ItemType.SHOW, page, limit));
-    List<HiddenItem> seasons = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.PROGRESS_COLLECTED, ItemType.SEASON, page,
-            limit));
+    List<HiddenItem> shows = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.PROGRESS_COLLECTED, ItemType.SHOW, page, limit));
+    List<HiddenItem> seasons = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.PROGRESS_COLLECTED, ItemType.SEASON, page, limit));
 
     boolean pending = false;
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenCollectedIds());

@@ -52,11 +52,10 @@ public class SyncHiddenRecommendations {
    * lists is shown again. Shows and movies that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
-    List<HiddenItem> shows = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.RECOMMENDATIONS, ItemType.SHOW, page, limit));
-    List<HiddenItem> movies = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.RECOMMENDATIONS, ItemType.MOVIE, page,
-            limit));
+    List<HiddenItem> shows = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.RECOMMENDATIONS, ItemType.SHOW, page, limit));
+    List<HiddenItem> movies = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.RECOMMENDATIONS, ItemType.MOVIE, page, limit));
 
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenRecommendationsIds());
     boolean pendingShows = false;

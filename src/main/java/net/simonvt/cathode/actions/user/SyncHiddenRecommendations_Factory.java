@@ -13,8 +13,7 @@ import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
 /**
- * Dagger factory for SyncHiddenRecommendations, with the same dependency set as
- * SyncHiddenCalendar.
+ * Dagger factory for SyncHiddenRecommendations, with the same dependency set as SyncHiddenCalendar.
  */
 @SuppressWarnings({
     "unchecked",

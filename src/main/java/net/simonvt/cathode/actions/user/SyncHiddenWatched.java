@@ -51,11 +51,10 @@ public class SyncHiddenWatched {
    * lists is shown again. Shows and seasons that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
-    List<HiddenItem> shows = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.PROGRESS_WATCHED, ItemType.SHOW, page, limit));
-    List<HiddenItem> seasons = Calls.executeAll(
-        (page, limit) -> usersService.getHiddenItems(HiddenSection.PROGRESS_WATCHED, ItemType.SEASON, page,
-            limit));
+    List<HiddenItem> shows = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.PROGRESS_WATCHED, ItemType.SHOW, page, limit));
+    List<HiddenItem> seasons = Calls.executeAll((page, limit) -> usersService.getHiddenItems(
+        HiddenSection.PROGRESS_WATCHED, ItemType.SEASON, page, limit));
 
     boolean pending = false;
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenWatchedIds());

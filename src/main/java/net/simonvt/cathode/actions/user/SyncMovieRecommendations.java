@@ -49,7 +49,7 @@ public class SyncMovieRecommendations {
     resolver.update(Movies.MOVIES, new MoviesValuesBuilder().recommendationIndex(-1).values(),
         "recommendationIndex>=0", null);
     for (int i = 0; i < movies.size(); i++) {
-      final long movieId = movieHelper.updateMovie(movies.get(i));
+      final long movieId = movieHelper.updateMovie(movies.get(i)).id;
       resolver.update(Movies.withId(movieId),
           new MoviesValuesBuilder().recommendationIndex(i).values(), null, null);
     }

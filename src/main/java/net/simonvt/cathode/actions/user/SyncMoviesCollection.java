@@ -42,8 +42,8 @@ public class SyncMoviesCollection {
   }
 
   /**
-   * Makes the local movie collection equal to Trakt's: movies that Trakt no longer lists are cleared. Movies that the
-   * database lacks are created as pending.
+   * Makes the local movie collection equal to Trakt's: movies that Trakt no longer lists are
+   * cleared. Movies that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<CollectionItem> items = Calls.execute(syncService.getMovieCollection());

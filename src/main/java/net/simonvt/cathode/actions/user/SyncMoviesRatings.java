@@ -35,8 +35,8 @@ public class SyncMoviesRatings {
   }
 
   /**
-   * Makes the user's local movie ratings equal to Trakt's: movies that Trakt no longer lists are cleared. Movies that the
-   * database lacks are created as pending.
+   * Makes the user's local movie ratings equal to Trakt's: movies that Trakt no longer lists are
+   * cleared. Movies that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<RatingItem> items = Calls.execute(syncService.getMovieRatings());

@@ -10,8 +10,8 @@ import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 
 /**
- * Builds a SyncMoviesRatings from three providers. The providers are kept rather than their
- * values, so every call to get() yields a new instance with freshly resolved dependencies.
+ * Builds a SyncMoviesRatings from three providers. The providers are kept rather than their values,
+ * so every call to get() yields a new instance with freshly resolved dependencies.
  */
 public final class SyncMoviesRatings_Factory implements Factory<SyncMoviesRatings> {
   private final Provider<Context> contextProvider;

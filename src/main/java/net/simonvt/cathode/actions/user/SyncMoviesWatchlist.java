@@ -42,8 +42,8 @@ public class SyncMoviesWatchlist {
   }
 
   /**
-   * Makes the local movie watchlist equal to Trakt's: movies that Trakt no longer lists are cleared. Movies that the
-   * database lacks are created as pending.
+   * Makes the local movie watchlist equal to Trakt's: movies that Trakt no longer lists are
+   * cleared. Movies that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<WatchlistItem> items = Calls.execute(syncService.getMovieWatchlist());

@@ -39,8 +39,8 @@ public class SyncSeasonsRatings {
   }
 
   /**
-   * Makes the user's local season ratings equal to Trakt's: ratings that Trakt no longer lists
-   * are cleared. Shows and seasons that the database lacks are created as pending.
+   * Makes the user's local season ratings equal to Trakt's: ratings that Trakt no longer lists are
+   * cleared. Shows and seasons that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<RatingItem> items = Calls.execute(syncService.getSeasonRatings());

@@ -49,7 +49,7 @@ public class SyncShowRecommendations {
     resolver.update(Shows.SHOWS, new ShowsValuesBuilder().recommendationIndex(-1).values(),
         "recommendationIndex>=0", null);
     for (int i = 0; i < shows.size(); i++) {
-      final long showId = showHelper.updateShow(shows.get(i));
+      final long showId = showHelper.updateShow(shows.get(i)).id;
       resolver.update(Shows.withId(showId),
           new ShowsValuesBuilder().recommendationIndex(i).values(), null, null);
     }

@@ -14,8 +14,8 @@ import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
 /**
- * Builds a SyncShowsCollection, which has the widest helper set of the show factories: show,
- * season and episode helpers plus the sync service and WorkManager.
+ * Builds a SyncShowsCollection, which has the widest helper set of the show factories: show, season
+ * and episode helpers plus the sync service and WorkManager.
  */
 public final class SyncShowsCollection_Factory implements Factory<SyncShowsCollection> {
   private final Provider<Context> contextProvider;

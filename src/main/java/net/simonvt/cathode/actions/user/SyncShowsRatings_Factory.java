@@ -10,8 +10,8 @@ import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
 /**
- * Builds a SyncShowsRatings from a context, a show helper and the sync service; every get()
- * returns a newly constructed action.
+ * Builds a SyncShowsRatings from a context, a show helper and the sync service; every get() returns
+ * a newly constructed action.
  */
 public final class SyncShowsRatings_Factory implements Factory<SyncShowsRatings> {
   private final Provider<Context> contextProvider;

@@ -12,8 +12,8 @@ import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
 /**
- * Builds a SyncShowsWatchlist. As with the movie watchlist, a WorkManager is injected alongside
- * the show helper and sync service.
+ * Builds a SyncShowsWatchlist. As with the movie watchlist, a WorkManager is injected alongside the
+ * show helper and sync service.
  */
 public final class SyncShowsWatchlist_Factory implements Factory<SyncShowsWatchlist> {
   private final Provider<Context> contextProvider;
@@ -49,8 +49,8 @@ public final class SyncShowsWatchlist_Factory implements Factory<SyncShowsWatchl
   }
 
   /**
-   * The order must stay aligned with the SyncShowsWatchlist constructor: context, show helper,
-   * sync service, work manager.
+   * The order must stay aligned with the SyncShowsWatchlist constructor: context, show helper, sync
+   * service, work manager.
    */
   public static SyncShowsWatchlist newInstance(Context context, ShowDatabaseHelper showHelper,
       SyncService syncService, WorkManager workManager) {

@@ -11,8 +11,8 @@ import net.simonvt.cathode.jobqueue.JobManager;
 
 /**
  * Builds a SyncUserActivity that depends on the context, the sync service, the JobManager and
- * eighteen other sync actions covering shows, seasons, episodes, movies, comments, likes, lists
- * and hidden items. Because each action is taken through its own provider, building one
+ * eighteen other sync actions covering shows, seasons, episodes, movies, comments, likes, lists and
+ * hidden items. Because each action is taken through its own provider, building one
  * SyncUserActivity also builds every action it depends on, each through that action's own factory.
  */
 public final class SyncUserActivity_Factory implements Factory<SyncUserActivity> {
@@ -61,8 +61,8 @@ public final class SyncUserActivity_Factory implements Factory<SyncUserActivity>
   /**
    * Accepts twenty-one providers. The parameter order is fixed by position, and the constructor,
    * create() and newInstance() must all use the same order. Several adjacent parameters share a
-   * similar shape but have distinct types, so the compiler catches most mistakes; it cannot catch
-   * a wrong ordering if two parameters ever share a type.
+   * similar shape but have distinct types, so the compiler catches most mistakes; it cannot catch a
+   * wrong ordering if two parameters ever share a type.
    */
   public SyncUserActivity_Factory(Provider<Context> contextProvider,
       Provider<SyncService> syncServiceProvider,

@@ -56,7 +56,8 @@ public class SyncUserEpisodeComments {
     List<CommentItem> items = Calls.executeAll(
         (page, limit) -> usersService.getUserComments(ItemTypes.EPISODES, page, limit));
 
-    Set<Long> deleted = new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.EPISODE));
+    Set<Long> deleted =
+        new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.EPISODE));
     for (CommentItem item : items) {
       final long showId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
       final long itemId = episodeHelper.getIdOrCreate(showId, item.getEpisode().getSeason(),

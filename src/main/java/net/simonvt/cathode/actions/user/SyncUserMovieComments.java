@@ -47,7 +47,8 @@ public class SyncUserMovieComments {
     List<CommentItem> items = Calls.executeAll(
         (page, limit) -> usersService.getUserComments(ItemTypes.MOVIES, page, limit));
 
-    Set<Long> deleted = new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.MOVIE));
+    Set<Long> deleted =
+        new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.MOVIE));
     for (CommentItem item : items) {
       final long itemId = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt()).id;
       CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.MOVIE,

@@ -11,8 +11,8 @@ import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
 
 /**
- * Builds a new SyncUserMovieComments from four providers; no instance is cached here, so scoping
- * is left to the providers themselves.
+ * Builds a new SyncUserMovieComments from four providers; no instance is cached here, so scoping is
+ * left to the providers themselves.
  */
 public final class SyncUserMovieComments_Factory implements Factory<SyncUserMovieComments> {
   private final Provider<Context> contextProvider;
@@ -48,8 +48,8 @@ public final class SyncUserMovieComments_Factory implements Factory<SyncUserMovi
   }
 
   /**
-   * Static entry point that bypasses providers, letting callers pass the four dependencies
-   * directly in constructor order.
+   * Static entry point that bypasses providers, letting callers pass the four dependencies directly
+   * in constructor order.
    */
   public static SyncUserMovieComments newInstance(Context context, MovieDatabaseHelper movieHelper,
       UserDatabaseHelper userHelper, UsersService usersService) {

@@ -51,7 +51,8 @@ public class SyncUserSeasonComments {
     List<CommentItem> items = Calls.executeAll(
         (page, limit) -> usersService.getUserComments(ItemTypes.SEASONS, page, limit));
 
-    Set<Long> deleted = new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SEASON));
+    Set<Long> deleted =
+        new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SEASON));
     for (CommentItem item : items) {
       final long showId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
       final long itemId = seasonHelper.getIdOrCreate(showId, item.getSeason().getNumber()).id;

@@ -12,8 +12,8 @@ import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
 
 /**
- * Builds SyncUserSeasonComments from five providers, one per constructor parameter, with no
- * caching in the factory.
+ * Builds SyncUserSeasonComments from five providers, one per constructor parameter, with no caching
+ * in the factory.
  */
 public final class SyncUserSeasonComments_Factory implements Factory<SyncUserSeasonComments> {
   private final Provider<Context> contextProvider;
@@ -46,8 +46,8 @@ public final class SyncUserSeasonComments_Factory implements Factory<SyncUserSea
   }
 
   /**
-   * Static creator kept alongside the public constructor; both simply capture the providers
-   * without calling get().
+   * Static creator kept alongside the public constructor; both simply capture the providers without
+   * calling get().
    */
   public static SyncUserSeasonComments_Factory create(Provider<Context> contextProvider,
       Provider<ShowDatabaseHelper> showHelperProvider,
@@ -58,8 +58,8 @@ public final class SyncUserSeasonComments_Factory implements Factory<SyncUserSea
   }
 
   /**
-   * Direct construction path taking already-resolved dependencies in the same order as get()
-   * passes them.
+   * Direct construction path taking already-resolved dependencies in the same order as get() passes
+   * them.
    */
   public static SyncUserSeasonComments newInstance(Context context, ShowDatabaseHelper showHelper,
       SeasonDatabaseHelper seasonHelper, UserDatabaseHelper userHelper,

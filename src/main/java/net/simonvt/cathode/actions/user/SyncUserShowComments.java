@@ -47,7 +47,8 @@ public class SyncUserShowComments {
     List<CommentItem> items = Calls.executeAll(
         (page, limit) -> usersService.getUserComments(ItemTypes.SHOWS, page, limit));
 
-    Set<Long> deleted = new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SHOW));
+    Set<Long> deleted =
+        new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SHOW));
     for (CommentItem item : items) {
       final long itemId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
       CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.SHOW,

@@ -11,8 +11,8 @@ import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
 
 /**
- * Builds SyncUserShowComments from context, show and user helpers and the users service; each
- * get() creates a new object.
+ * Builds SyncUserShowComments from context, show and user helpers and the users service; each get()
+ * creates a new object.
  */
 public final class SyncUserShowComments_Factory implements Factory<SyncUserShowComments> {
   private final Provider<Context> contextProvider;

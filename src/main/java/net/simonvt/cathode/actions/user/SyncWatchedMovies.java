@@ -42,8 +42,8 @@ public class SyncWatchedMovies {
   }
 
   /**
-   * Makes the watched state of the local movies equal to Trakt's: movies that Trakt no longer lists are cleared. Movies that the
-   * database lacks are created as pending.
+   * Makes the watched state of the local movies equal to Trakt's: movies that Trakt no longer lists
+   * are cleared. Movies that the database lacks are created as pending.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     List<WatchedItem> items = Calls.execute(syncService.getWatchedMovies());

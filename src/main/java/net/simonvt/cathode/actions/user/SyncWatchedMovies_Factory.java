@@ -41,8 +41,7 @@ public final class SyncWatchedMovies_Factory implements Factory<SyncWatchedMovie
   }
 
   /**
-   * Static creator with the same four providers in constructor order; it resolves nothing up
-   * front.
+   * Static creator with the same four providers in constructor order; it resolves nothing up front.
    */
   public static SyncWatchedMovies_Factory create(Provider<Context> contextProvider,
       Provider<MovieDatabaseHelper> movieHelperProvider,

@@ -76,7 +76,8 @@ public class SyncWatchedShows {
               episodeHelper.getIdOrCreate(show.id, season.getNumber(), watched.getNumber());
           pending |= episode.didCreate;
           final int plays = watched.getPlays() != null ? watched.getPlays() : 1;
-          episodeHelper.setPlays(episode.id, plays, TimeUtils.getMillis(watched.getLastWatchedAt()));
+          final long watchedAt = TimeUtils.getMillis(watched.getLastWatchedAt());
+          episodeHelper.setPlays(episode.id, plays, watchedAt);
           unwatched.remove(episode.id);
         }
       }

@@ -76,8 +76,8 @@ public final class SyncWatching_Factory implements Factory<SyncWatching> {
   }
 
   /**
-   * Direct constructor wrapper; callers must pass the dependencies in this exact order, ending
-   * with SyncShow then SyncMovie.
+   * Direct constructor wrapper; callers must pass the dependencies in this exact order, ending with
+   * SyncShow then SyncMovie.
    */
   public static SyncWatching newInstance(Context context, UsersService usersService,
       ShowDatabaseHelper showHelper, SeasonDatabaseHelper seasonHelper,

@@ -94,6 +94,11 @@ public class UserDatabaseHelper {
     return Rows.getIds(resolver(), Comments.COMMENTS, "isUserComment=1");
   }
 
+  /** The user's own comments on items of one type (DatabaseContract.ItemType). */
+  public List<Long> getUserCommentIds(String itemType) {
+    return Rows.getIds(resolver(), Comments.COMMENTS, "isUserComment=1 AND itemType=?", itemType);
+  }
+
   /** The top-level comments of an item. */
   public List<Long> getCommentIds(String itemType, long itemId) {
     return Rows.getIds(resolver(), Comments.COMMENTS,
