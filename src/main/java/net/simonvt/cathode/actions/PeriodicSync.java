@@ -63,24 +63,29 @@ public class PeriodicSync {
     this.syncPendingMovies = syncPendingMovies;
   }
 
+  /** One periodic sync at a time: the periodic work, its one-time runs and the app share it. */
+  private static final Object LOCK = new Object();
+
   /**
    * The sync that runs every hour: the user's settings, profile, activity and what the user is
    * watching (when an account is linked), TMDb's image configuration, then the shows and movies
    * that are still to be fetched.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
-    if (TraktLinkSettings.isLinked(context)) {
-      syncUserSettings.invokeSync();
-      syncUserProfile.invokeSync();
+    synchronized (LOCK) {
+      if (TraktLinkSettings.isLinked(context)) {
+        syncUserSettings.invokeSync();
+        syncUserProfile.invokeSync();
+      }
+      syncConfiguration.invokeSync();
+      if (TraktLinkSettings.isLinked(context)) {
+        syncUserActivity.invokeSync();
+        syncWatching.invokeSync();
+      }
+      markSyncUserShows.invokeSync();
+      markSyncUserMovies.invokeSync();
+      syncPendingShows.invokeSync();
+      syncPendingMovies.invokeSync();
     }
-    syncConfiguration.invokeSync();
-    if (TraktLinkSettings.isLinked(context)) {
-      syncUserActivity.invokeSync();
-      syncWatching.invokeSync();
-    }
-    markSyncUserShows.invokeSync();
-    markSyncUserMovies.invokeSync();
-    syncPendingShows.invokeSync();
-    syncPendingMovies.invokeSync();
   }
 }

@@ -11,7 +11,6 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import net.simonvt.cathode.actions.AuthFailedException;
 import net.simonvt.cathode.actions.Calls;
 import net.simonvt.cathode.actions.FourOneTwoException;
 import net.simonvt.cathode.actions.people.SyncPerson;
@@ -96,14 +95,14 @@ public class SyncList {
       long itemId;
       switch (item.getType()) {
         case SHOW: {
-          IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+          IdResult show = showHelper.getIdOrCreate(item.getShow());
           pendingShows |= show.didCreate;
           itemType = DatabaseContract.ItemType.SHOW;
           itemId = show.id;
           break;
         }
         case SEASON: {
-          IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+          IdResult show = showHelper.getIdOrCreate(item.getShow());
           IdResult season = seasonHelper.getIdOrCreate(show.id, item.getSeason().getNumber());
           pendingShows |= show.didCreate || season.didCreate;
           itemType = DatabaseContract.ItemType.SEASON;
@@ -111,7 +110,7 @@ public class SyncList {
           break;
         }
         case EPISODE: {
-          IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+          IdResult show = showHelper.getIdOrCreate(item.getShow());
           IdResult episode = episodeHelper.getIdOrCreate(show.id, item.getEpisode().getSeason(),
               item.getEpisode().getNumber());
           pendingShows |= show.didCreate || episode.didCreate;
@@ -120,18 +119,14 @@ public class SyncList {
           break;
         }
         case MOVIE: {
-          IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+          IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
           pendingMovies |= movie.didCreate;
           itemType = DatabaseContract.ItemType.MOVIE;
           itemId = movie.id;
           break;
         }
         case PERSON: {
-          final long personTraktId = item.getPerson().getIds().getTrakt();
-          itemId = personHelper.getIdOrCreate(personTraktId).id;
-          if (personHelper.needsSync(itemId)) {
-            syncPerson(personTraktId);
-          }
+          itemId = personHelper.getIdOrCreate(item.getPerson()).id;
           itemType = DatabaseContract.ItemType.PERSON;
           break;
         }
@@ -153,16 +148,6 @@ public class SyncList {
     }
     if (pendingMovies) {
       WorkManagerUtils.enqueueNow(workManager, SyncPendingMoviesWorker.class);
-    }
-  }
-
-  private void syncPerson(long traktId) throws IOException, TraktException, FourOneTwoException {
-    try {
-      syncPerson.invokeSync(traktId);
-    } catch (AuthFailedException e) {
-      throw e;
-    } catch (TraktException e) {
-      // The person stays pending; the list still holds it.
     }
   }
 }

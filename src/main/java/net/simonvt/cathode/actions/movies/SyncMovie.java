@@ -27,7 +27,7 @@ public class SyncMovie {
   public void invokeSync(long traktId) throws IOException, TraktException, FourOneTwoException {
     Movie movie = Calls.execute(moviesService.getSummary(traktId));
     if (movie != null) {
-      movieHelper.setSynced(movieHelper.updateMovie(movie).id);
+      movieHelper.updateMovie(movie);
     }
   }
 }

@@ -63,7 +63,7 @@ public class SyncEpisodeWatchlist {
     Set<Long> unlisted = new HashSet<>(episodeHelper.getWatchlistIds());
     boolean pending = false;
     for (WatchlistItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult episode = episodeHelper.getIdOrCreate(show.id, item.getEpisode().getSeason(),
           item.getEpisode().getNumber());
       pending |= show.didCreate || episode.didCreate;

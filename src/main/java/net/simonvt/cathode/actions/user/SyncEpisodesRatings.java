@@ -55,7 +55,7 @@ public class SyncEpisodesRatings {
 
     Set<Long> unrated = new HashSet<>(episodeHelper.getRatedIds());
     for (RatingItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult episode = episodeHelper.getIdOrCreate(show.id, item.getEpisode().getSeason(),
           item.getEpisode().getNumber());
       episodeHelper.setRating(episode.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));

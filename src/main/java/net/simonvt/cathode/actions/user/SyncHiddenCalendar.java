@@ -60,7 +60,7 @@ public class SyncHiddenCalendar {
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenCalendarIds());
     boolean pendingShows = false;
     for (HiddenItem item : shows) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pendingShows |= show.didCreate;
       showHelper.setHiddenCalendar(show.id, true);
       unhiddenShows.remove(show.id);
@@ -72,7 +72,7 @@ public class SyncHiddenCalendar {
     Set<Long> unhiddenMovies = new HashSet<>(movieHelper.getHiddenCalendarIds());
     boolean pendingMovies = false;
     for (HiddenItem item : movies) {
-      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
       pendingMovies |= movie.didCreate;
       movieHelper.setHiddenCalendar(movie.id, true);
       unhiddenMovies.remove(movie.id);

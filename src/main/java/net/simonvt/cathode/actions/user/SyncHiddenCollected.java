@@ -59,7 +59,7 @@ public class SyncHiddenCollected {
     boolean pending = false;
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenCollectedIds());
     for (HiddenItem item : shows) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pending |= show.didCreate;
       showHelper.setHiddenCollected(show.id, true);
       unhiddenShows.remove(show.id);
@@ -70,7 +70,7 @@ public class SyncHiddenCollected {
 
     Set<Long> unhiddenSeasons = new HashSet<>(seasonHelper.getHiddenCollectedIds());
     for (HiddenItem item : seasons) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult season = seasonHelper.getIdOrCreate(show.id, item.getSeason().getNumber());
       pending |= show.didCreate || season.didCreate;
       seasonHelper.setHiddenCollected(season.id, true);

@@ -60,7 +60,7 @@ public class SyncHiddenRecommendations {
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenRecommendationsIds());
     boolean pendingShows = false;
     for (HiddenItem item : shows) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pendingShows |= show.didCreate;
       showHelper.setHiddenRecommendations(show.id, true);
       unhiddenShows.remove(show.id);
@@ -72,7 +72,7 @@ public class SyncHiddenRecommendations {
     Set<Long> unhiddenMovies = new HashSet<>(movieHelper.getHiddenRecommendationsIds());
     boolean pendingMovies = false;
     for (HiddenItem item : movies) {
-      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
       pendingMovies |= movie.didCreate;
       movieHelper.setHiddenRecommendations(movie.id, true);
       unhiddenMovies.remove(movie.id);

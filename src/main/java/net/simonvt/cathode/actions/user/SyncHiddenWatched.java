@@ -59,7 +59,7 @@ public class SyncHiddenWatched {
     boolean pending = false;
     Set<Long> unhiddenShows = new HashSet<>(showHelper.getHiddenWatchedIds());
     for (HiddenItem item : shows) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pending |= show.didCreate;
       showHelper.setHiddenWatched(show.id, true);
       unhiddenShows.remove(show.id);
@@ -70,7 +70,7 @@ public class SyncHiddenWatched {
 
     Set<Long> unhiddenSeasons = new HashSet<>(seasonHelper.getHiddenWatchedIds());
     for (HiddenItem item : seasons) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult season = seasonHelper.getIdOrCreate(show.id, item.getSeason().getNumber());
       pending |= show.didCreate || season.didCreate;
       seasonHelper.setHiddenWatched(season.id, true);

@@ -54,7 +54,7 @@ public class SyncMoviesCollection {
     Set<Long> cleared = new HashSet<>(movieHelper.getCollectedIds());
     boolean pending = false;
     for (CollectionItem item : items) {
-      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
       pending |= movie.didCreate;
       movieHelper.setIsInCollection(movie.id, true, TimeUtils.getMillis(item.getCollectedAt()));
       cleared.remove(movie.id);

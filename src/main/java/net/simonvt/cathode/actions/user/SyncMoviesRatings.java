@@ -46,7 +46,7 @@ public class SyncMoviesRatings {
 
     Set<Long> cleared = new HashSet<>(movieHelper.getRatedIds());
     for (RatingItem item : items) {
-      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
       movieHelper.setRating(movie.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       cleared.remove(movie.id);
     }

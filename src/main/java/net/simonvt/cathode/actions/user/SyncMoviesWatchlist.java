@@ -54,7 +54,7 @@ public class SyncMoviesWatchlist {
     Set<Long> cleared = new HashSet<>(movieHelper.getWatchlistIds());
     boolean pending = false;
     for (WatchlistItem item : items) {
-      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
       pending |= movie.didCreate;
       movieHelper.setIsInWatchlist(movie.id, true, TimeUtils.getMillis(item.getListedAt()));
       cleared.remove(movie.id);

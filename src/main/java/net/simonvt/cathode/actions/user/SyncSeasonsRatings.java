@@ -50,7 +50,7 @@ public class SyncSeasonsRatings {
 
     Set<Long> unrated = new HashSet<>(seasonHelper.getRatedIds());
     for (RatingItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult season = seasonHelper.getIdOrCreate(show.id, item.getSeason().getNumber());
       seasonHelper.setRating(season.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       unrated.remove(season.id);

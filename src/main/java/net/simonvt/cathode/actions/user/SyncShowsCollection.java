@@ -65,7 +65,7 @@ public class SyncShowsCollection {
     Set<Long> uncollected = new HashSet<>(episodeHelper.getCollectedIds());
     boolean pending = false;
     for (CollectionItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pending |= show.didCreate;
       if (item.getSeasons() == null) {
         continue;

@@ -45,7 +45,7 @@ public class SyncShowsRatings {
 
     Set<Long> unrated = new HashSet<>(showHelper.getRatedIds());
     for (RatingItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       showHelper.setRating(show.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       unrated.remove(show.id);
     }

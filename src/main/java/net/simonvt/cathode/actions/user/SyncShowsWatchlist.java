@@ -54,7 +54,7 @@ public class SyncShowsWatchlist {
     Set<Long> unlisted = new HashSet<>(showHelper.getWatchlistIds());
     boolean pending = false;
     for (WatchlistItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pending |= show.didCreate;
       showHelper.setIsInWatchlist(show.id, true, TimeUtils.getMillis(item.getListedAt()));
       unlisted.remove(show.id);

@@ -106,12 +106,21 @@ public class SyncUserActivity {
 
   private static final String JOB_KEY = "SyncUserActivity";
 
+  /** One activity sync at a time; a second one then finds the times stored. */
+  private static final Object LOCK = new Object();
+
   /**
    * Reads sync/last_activities and runs the syncs of the sections whose time moved since the time
    * stored for them; a section's new time is stored once its syncs succeeded. While queued jobs
    * still have to send the user's changes, the sync is queued after them instead.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    synchronized (LOCK) {
+      syncSections();
+    }
+  }
+
+  private void syncSections() throws IOException, TraktException, FourOneTwoException {
     if (jobManager.hasJobsOtherThan(JOB_KEY)) {
       jobManager.addJob(new net.simonvt.cathode.remote.sync.SyncUserActivity());
       return;

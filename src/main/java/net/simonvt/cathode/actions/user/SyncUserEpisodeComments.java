@@ -59,7 +59,7 @@ public class SyncUserEpisodeComments {
     Set<Long> deleted =
         new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.EPISODE));
     for (CommentItem item : items) {
-      final long showId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
+      final long showId = showHelper.getIdOrCreate(item.getShow()).id;
       final long itemId = episodeHelper.getIdOrCreate(showId, item.getEpisode().getSeason(),
           item.getEpisode().getNumber()).id;
       CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.EPISODE,

@@ -50,7 +50,7 @@ public class SyncUserMovieComments {
     Set<Long> deleted =
         new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.MOVIE));
     for (CommentItem item : items) {
-      final long itemId = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt()).id;
+      final long itemId = movieHelper.getIdOrCreate(item.getMovie()).id;
       CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.MOVIE,
           itemId, true);
       deleted.remove(item.getComment().getId());

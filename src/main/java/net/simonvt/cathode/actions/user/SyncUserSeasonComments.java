@@ -54,7 +54,7 @@ public class SyncUserSeasonComments {
     Set<Long> deleted =
         new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SEASON));
     for (CommentItem item : items) {
-      final long showId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
+      final long showId = showHelper.getIdOrCreate(item.getShow()).id;
       final long itemId = seasonHelper.getIdOrCreate(showId, item.getSeason().getNumber()).id;
       CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.SEASON,
           itemId, true);

@@ -50,7 +50,7 @@ public class SyncUserShowComments {
     Set<Long> deleted =
         new HashSet<>(userHelper.getUserCommentIds(DatabaseContract.ItemType.SHOW));
     for (CommentItem item : items) {
-      final long itemId = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt()).id;
+      final long itemId = showHelper.getIdOrCreate(item.getShow()).id;
       CommentWriter.updateComment(userHelper, item.getComment(), DatabaseContract.ItemType.SHOW,
           itemId, true);
       deleted.remove(item.getComment().getId());

@@ -54,7 +54,7 @@ public class SyncWatchedMovies {
     Set<Long> cleared = new HashSet<>(movieHelper.getWatchedIds());
     boolean pending = false;
     for (WatchedItem item : items) {
-      IdResult movie = movieHelper.getIdOrCreate(item.getMovie().getIds().getTrakt());
+      IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
       pending |= movie.didCreate;
       movieHelper.setWatched(movie.id, true, TimeUtils.getMillis(item.getLastWatchedAt()));
       cleared.remove(movie.id);

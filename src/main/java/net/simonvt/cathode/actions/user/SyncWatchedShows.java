@@ -65,7 +65,7 @@ public class SyncWatchedShows {
     Set<Long> unwatched = new HashSet<>(episodeHelper.getWatchedIds());
     boolean pending = false;
     for (WatchedItem item : items) {
-      IdResult show = showHelper.getIdOrCreate(item.getShow().getIds().getTrakt());
+      IdResult show = showHelper.getIdOrCreate(item.getShow());
       pending |= show.didCreate;
       if (item.getSeasons() == null) {
         continue;

@@ -12,7 +12,8 @@ public enum ItemType {
   @Json(name = "season") SEASON("season"),
   @Json(name = "episode") EPISODE("episode"),
   @Json(name = "person") PERSON("person"),
-  @Json(name = "list") LIST("list");
+  @Json(name = "list") LIST("list"),
+  @Json(name = "comment") COMMENT("comment");
 
   private final String value;
 
