@@ -27,6 +27,7 @@ import net.simonvt.cathode.api.service.SeasonService;
 import net.simonvt.cathode.api.service.ShowsService;
 import net.simonvt.cathode.api.service.SyncService;
 import net.simonvt.cathode.api.service.UsersService;
+import net.simonvt.cathode.settings.TraktLinkSettings;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -41,13 +42,25 @@ public class TraktModule {
 
   static final String API_URL = "https://api.trakt.tv/";
 
+  static final String OAUTH_URL = "https://trakt.tv/";
+
+  /** Base URL of the API; the system property trakt.api.url replaces it (the stand-in's). */
+  public static String apiUrl() {
+    return System.getProperty("trakt.api.url", API_URL);
+  }
+
+  /** Base URL of the OAuth authorize page; the system property trakt.oauth.url replaces it. */
+  public static String oauthUrl() {
+    return System.getProperty("trakt.oauth.url", OAUTH_URL);
+  }
+
   private static final Object TOKEN_LOCK = new Object();
 
   @Provides @Singleton Moshi provideMoshi() {
     return new Moshi.Builder().build();
   }
 
-  @Provides @Singleton OkHttpClient provideOkHttpClient(Context context,
+  @Provides @Singleton OkHttpClient provideOkHttpClient(final Context context,
       final TraktSettings settings, List<Interceptor> interceptors,
       final Lazy<AuthorizationService> authService) {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
@@ -67,7 +80,12 @@ public class TraktModule {
           }
         }
 
-        return chain.proceed(requestBuilder.build());
+        okhttp3.Response response = chain.proceed(requestBuilder.build());
+        if (response.code() == 401 && settings.isLinked()) {
+          // The token was refused and no refresh mended it: HomeActivity asks to log in again.
+          TraktLinkSettings.setAuthFailed(context, true);
+        }
+        return response;
       }
     });
     for (Interceptor interceptor : interceptors) {
@@ -99,7 +117,7 @@ public class TraktModule {
   }
 
   @Provides @Singleton Retrofit provideRestAdapter(OkHttpClient client, Moshi moshi) {
-    return new Retrofit.Builder().baseUrl(API_URL)
+    return new Retrofit.Builder().baseUrl(apiUrl())
         .client(client)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build();
