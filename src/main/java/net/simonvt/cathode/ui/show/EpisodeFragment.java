@@ -220,8 +220,10 @@ public class EpisodeFragment extends Fragment {
 
     Menu menu = toolbar.getMenu();
     menu.clear();
-    menu.add(0, watched ? MENU_UNWATCHED : MENU_WATCHED, 0,
-        watched ? R.string.action_unwatched : R.string.action_watched);
+    menu.add(0, MENU_WATCHED, 0, watched ? R.string.history_add : R.string.action_watched);
+    if (watched) {
+      menu.add(0, MENU_UNWATCHED, 0, R.string.action_unwatched);
+    }
     menu.add(0, collected ? MENU_UNCOLLECT : MENU_COLLECT, 0,
         collected ? R.string.action_collection_remove : R.string.action_collection_add);
     menu.add(0, inWatchlist ? MENU_WATCHLIST_REMOVE : MENU_WATCHLIST_ADD, 0,

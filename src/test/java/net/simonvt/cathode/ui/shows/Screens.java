@@ -3,6 +3,8 @@ package net.simonvt.cathode.ui.shows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +15,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.simonvt.cathode.settings.TraktLinkSettings;
+import net.simonvt.cathode.settings.login.TokenActivity;
+import net.simonvt.cathode.standin.TraktStandIn;
+
+import org.robolectric.Robolectric;
+
 /** Waits for screens that load off the main thread, and reads the texts they show. */
 public final class Screens {
 
   private Screens() {
+  }
+
+  /** Signs in as the stand-in's user the way the sign-in page's redirect does. */
+  public static void signIn(TraktStandIn standIn) {
+    Intent redirect = new Intent(Intent.ACTION_VIEW,
+        Uri.parse("cathode://oauth?code=" + standIn.issueCode()));
+    TokenActivity activity =
+        Robolectric.buildActivity(TokenActivity.class, redirect).setup().get();
+    waitFor(() -> activity.isFinishing());
+    assertTrue(TraktLinkSettings.isLinked(activity));
   }
 
   /** Runs the main looper (and its frames) until the condition holds, at most 10 s. */
