@@ -18,6 +18,8 @@ public class AppModule {
   public AppModule(Application application) {
     this.application = application;
     FirstAiredOffsetPreference.init(application);
+    UpcomingTimePreference.init(application);
+    UpcomingSortByPreference.init(application);
   }
 
   @Provides Context provideContext() {

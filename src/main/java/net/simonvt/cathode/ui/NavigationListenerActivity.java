@@ -1,6 +1,7 @@
 package net.simonvt.cathode.ui;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -46,6 +47,11 @@ public abstract class NavigationListenerActivity extends BaseActivity {
         .replace(R.id.content, fragmentClass, args, tag)
         .addToBackStack(tag)
         .commit();
+  }
+
+  /** A short message for the user. */
+  public void displayMessage(CharSequence message) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
   }
 
   /** Up in a fragment's toolbar: back to the previous screen, or the activity's own top action. */
