@@ -7,8 +7,8 @@ import net.simonvt.cathode.common.data.ContentLiveData;
 import net.simonvt.cathode.common.database.Cursors;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
-import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.util.DataHelper;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingEpisodes;
 import net.simonvt.cathode.widget.WatchingView.Type;
 import net.simonvt.cathode.widget.WatchingView.Watching;
 
@@ -44,7 +44,7 @@ public class WatchingLiveData extends ContentLiveData<Watching> {
           final String episodeTitle =
               DataHelper.getEpisodeTitle(context, episode, season, number, false, true);
           return new Watching(Type.SHOW, Cursors.getLong(episode, "_id"), showId,
-              getShowTitle(context, showId), episodeTitle,
+              UpcomingEpisodes.getShowTitle(context, showId), episodeTitle,
               Cursors.getInt(episode, "checkedIn") == 1, Cursors.getLong(episode, "startedAt"),
               Cursors.getLong(episode, "expiresAt"));
         }
@@ -71,19 +71,5 @@ public class WatchingLiveData extends ContentLiveData<Watching> {
     }
 
     return null;
-  }
-
-  static String getShowTitle(Context context, long showId) {
-    Cursor show = context.getContentResolver().query(Shows.withId(showId), new String[] {
-        "showTitle",
-    }, null, null, null);
-    if (show == null) {
-      return null;
-    }
-    try {
-      return show.moveToFirst() ? Cursors.getString(show, "showTitle") : null;
-    } finally {
-      show.close();
-    }
   }
 }

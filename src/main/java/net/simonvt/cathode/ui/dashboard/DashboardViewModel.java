@@ -1,16 +1,76 @@
 package net.simonvt.cathode.ui.dashboard;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.actions.movies.SyncTrendingMovies;
 import net.simonvt.cathode.actions.shows.SyncTrendingShows;
+import net.simonvt.cathode.common.data.ContentLiveData;
+import net.simonvt.cathode.common.database.Cursors;
+import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
+import net.simonvt.cathode.provider.ProviderSchematic.Movies;
+import net.simonvt.cathode.provider.ProviderSchematic.Shows;
+import net.simonvt.cathode.provider.util.DataHelper;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingEpisodes;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingItem;
 import net.simonvt.cathode.ui.shows.upcoming.UpcomingSortByPreference;
 
+/**
+ * The dashboard's categories, read from the database: upcoming shows with their next episode (in
+ * the upcoming sort order), trending shows and movies, and the show, episode and movie
+ * watchlists. Trending is fetched from Trakt when the dashboard opens.
+ */
 public class DashboardViewModel extends ViewModel {
+
+  public enum ItemType {
+    UPCOMING, SHOW, MOVIE, EPISODE
+  }
+
+  public static final class Item {
+
+    public final ItemType type;
+
+    /** The show, movie or episode id. */
+    public final long id;
+
+    public final String title;
+
+    /** The upcoming show's next episode, or the episode's show. */
+    public final String subtitle;
+
+    Item(ItemType type, long id, String title, String subtitle) {
+      this.type = type;
+      this.id = id;
+      this.title = title;
+      this.subtitle = subtitle;
+    }
+  }
+
+  public static final class Category {
+
+    public final int title;
+
+    public final ItemType type;
+
+    public final List<Item> items;
+
+    Category(int title, ItemType type, List<Item> items) {
+      this.title = title;
+      this.type = type;
+      this.items = items;
+    }
+  }
 
   private final Context context;
 
@@ -20,6 +80,15 @@ public class DashboardViewModel extends ViewModel {
 
   private final SyncTrendingMovies syncTrendingMovies;
 
+  private final DashboardLiveData categories;
+
+  private final UpcomingSortByPreference.UpcomingSortByListener sortByListener =
+      new UpcomingSortByPreference.UpcomingSortByListener() {
+        @Override public void onUpcomingSortByChanged(UpcomingSortByPreference.UpcomingSortBy s) {
+          categories.load();
+        }
+      };
+
   @Inject
   public DashboardViewModel(Context context, UpcomingSortByPreference upcomingSortByPreference,
       SyncTrendingShows syncTrendingShows, SyncTrendingMovies syncTrendingMovies) {
@@ -27,5 +96,103 @@ public class DashboardViewModel extends ViewModel {
     this.upcomingSortByPreference = upcomingSortByPreference;
     this.syncTrendingShows = syncTrendingShows;
     this.syncTrendingMovies = syncTrendingMovies;
+    categories = new DashboardLiveData(context);
+    upcomingSortByPreference.registerListener(sortByListener);
+    syncTrending();
+  }
+
+  public LiveData<List<Category>> getCategories() {
+    return categories;
+  }
+
+  void syncTrending() {
+    ArchTaskExecutor.getInstance().executeOnDiskIO(new Runnable() {
+      @Override public void run() {
+        syncTrendingShows.invokeSync();
+        syncTrendingMovies.invokeSync();
+      }
+    });
+  }
+
+  @Override protected void onCleared() {
+    upcomingSortByPreference.unregisterListener(sortByListener);
+  }
+
+  final class DashboardLiveData extends ContentLiveData<List<Category>> {
+
+    DashboardLiveData(Context context) {
+      super(context);
+    }
+
+    @Override protected List<Category> loadInBackground() {
+      List<Category> categories = new ArrayList<>();
+
+      List<UpcomingItem> upcoming = UpcomingEpisodes.load(context, Long.MAX_VALUE);
+      UpcomingEpisodes.sort(upcoming, upcomingSortByPreference.get());
+      List<Item> upcomingItems = new ArrayList<>();
+      for (UpcomingItem item : upcoming) {
+        upcomingItems.add(new Item(ItemType.UPCOMING, item.showId, item.showTitle,
+            item.episodeTitle));
+      }
+      add(categories, R.string.dashboard_upcoming, ItemType.UPCOMING, upcomingItems);
+
+      add(categories, R.string.dashboard_trending_shows, ItemType.SHOW,
+          query(Shows.SHOWS_TRENDING, ItemType.SHOW, "showTitle"));
+      add(categories, R.string.dashboard_trending_movies, ItemType.MOVIE,
+          query(Movies.MOVIES_TRENDING, ItemType.MOVIE, "title"));
+      add(categories, R.string.dashboard_show_watchlist, ItemType.SHOW,
+          query(Shows.SHOWS_WATCHLIST, ItemType.SHOW, "showTitle"));
+      add(categories, R.string.dashboard_episode_watchlist, ItemType.EPISODE,
+          queryEpisodeWatchlist());
+      add(categories, R.string.dashboard_movie_watchlist, ItemType.MOVIE,
+          query(Movies.MOVIES_WATCHLIST, ItemType.MOVIE, "title"));
+      return categories;
+    }
+
+    private void add(List<Category> categories, int title, ItemType type, List<Item> items) {
+      if (!items.isEmpty()) {
+        categories.add(new Category(title, type, items));
+      }
+    }
+
+    private List<Item> query(Uri uri, ItemType type, String titleColumn) {
+      List<Item> items = new ArrayList<>();
+      Cursor cursor = context.getContentResolver().query(uri, new String[] {
+          "_id", titleColumn,
+      }, null, null, null);
+      if (cursor != null) {
+        try {
+          while (cursor.moveToNext()) {
+            items.add(new Item(type, Cursors.getLong(cursor, "_id"),
+                Cursors.getString(cursor, titleColumn), null));
+          }
+        } finally {
+          cursor.close();
+        }
+      }
+      return items;
+    }
+
+    private List<Item> queryEpisodeWatchlist() {
+      List<Item> items = new ArrayList<>();
+      Cursor cursor = context.getContentResolver().query(Episodes.EPISODES_IN_WATCHLIST,
+          new String[] {
+              "_id", "showId", "season", "episode", "episodeTitle",
+          }, null, null, "listedAt DESC");
+      if (cursor != null) {
+        try {
+          while (cursor.moveToNext()) {
+            final int season = Cursors.getInt(cursor, "season");
+            final int episode = Cursors.getInt(cursor, "episode");
+            items.add(new Item(ItemType.EPISODE, Cursors.getLong(cursor, "_id"),
+                DataHelper.getEpisodeTitle(context, cursor, season, episode, false, true),
+                UpcomingEpisodes.getShowTitle(context, Cursors.getLong(cursor, "showId"))));
+          }
+        } finally {
+          cursor.close();
+        }
+      }
+      return items;
+    }
   }
 }
