@@ -48,6 +48,8 @@ public class UpcomingWidgetProvider extends AppWidgetProvider {
 
       appWidgetManager.updateAppWidget(appWidgetId, views);
     }
+    // The rows are read again on every update, also the one scheduled for the next air time.
+    appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetIds, android.R.id.list);
 
     super.onUpdate(context, appWidgetManager, appWidgetIds);
   }

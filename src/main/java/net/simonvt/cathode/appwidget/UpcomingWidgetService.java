@@ -1,7 +1,16 @@
 package net.simonvt.cathode.appwidget;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
@@ -9,14 +18,19 @@ import com.squareup.picasso.Picasso;
 
 import dagger.android.AndroidInjection;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.entity.ShowWithEpisode;
+import net.simonvt.cathode.provider.ProviderSchematic;
+import net.simonvt.cathode.settings.UpcomingTimePreference;
 import net.simonvt.cathode.ui.EpisodeDetailsActivity;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingEpisodes;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingItem;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingSortByPreference;
 
 public class UpcomingWidgetService extends RemoteViewsService {
 
@@ -31,6 +45,28 @@ public class UpcomingWidgetService extends RemoteViewsService {
     return new UpcomingViewsFactory(getApplicationContext());
   }
 
+  static final Uri PROVIDER = Uri.parse("content://" + ProviderSchematic.AUTHORITY);
+
+  /** Makes every upcoming widget read its rows again. */
+  static void notifyWidgets(Context context) {
+    AppWidgetManager manager = AppWidgetManager.getInstance(context);
+    int[] ids = manager.getAppWidgetIds(new ComponentName(context, UpcomingWidgetProvider.class));
+    manager.notifyAppWidgetViewDataChanged(ids, android.R.id.list);
+  }
+
+  /** Updates the widgets at the given time, when the first listed episode has aired. */
+  static void scheduleUpdate(Context context, long time) {
+    AppWidgetManager manager = AppWidgetManager.getInstance(context);
+    int[] ids = manager.getAppWidgetIds(new ComponentName(context, UpcomingWidgetProvider.class));
+    Intent update = new Intent(context, UpcomingWidgetProvider.class);
+    update.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+    update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
+    PendingIntent pendingIntent =
+        PendingIntent.getBroadcast(context, 0, update, PendingIntent.FLAG_UPDATE_CURRENT);
+    AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    alarmManager.set(AlarmManager.RTC, time, pendingIntent);
+  }
+
   static class UpcomingViewsFactory implements RemoteViewsFactory {
 
     private final Context context;
@@ -41,15 +77,38 @@ public class UpcomingWidgetService extends RemoteViewsService {
       this.context = context;
     }
 
+    private final ContentObserver observer =
+        new ContentObserver(new Handler(Looper.getMainLooper())) {
+          @Override public void onChange(boolean selfChange) {
+            notifyWidgets(context);
+          }
+        };
+
     @Override public void onCreate() {
+      context.getContentResolver().registerContentObserver(PROVIDER, true, observer);
     }
 
+    /**
+     * The next episodes of the watched shows that air inside the upcoming window, in air order,
+     * leaving out those that aired more than an hour ago.
+     */
     @Override public void onDataSetChanged() {
-      List<ShowWithEpisode> episodes = Collections.emptyList();
+      final long now = System.currentTimeMillis();
+      final long windowEnd = now + new UpcomingTimePreference().get().getCacheTime();
+      List<UpcomingItem> upcoming = UpcomingEpisodes.load(context, windowEnd);
+      UpcomingEpisodes.sort(upcoming, UpcomingSortByPreference.UpcomingSortBy.NEXT_EPISODE);
+      List<ShowWithEpisode> episodes = new ArrayList<>();
+      for (UpcomingItem item : upcoming) {
+        if (item.firstAired + DateUtils.HOUR_IN_MILLIS > now) {
+          episodes.add(item.toShowWithEpisode());
+        }
+      }
       itemModel = ItemModel.fromItems(context, episodes);
+      scheduleUpdate(context, itemModel.getNextUpdateTime());
     }
 
     @Override public void onDestroy() {
+      context.getContentResolver().unregisterContentObserver(observer);
     }
 
     @Override public int getCount() {

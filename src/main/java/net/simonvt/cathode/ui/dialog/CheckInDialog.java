@@ -2,18 +2,25 @@ package net.simonvt.cathode.ui.dialog;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.databinding.DialogCheckInBinding;
 import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
 import net.simonvt.cathode.sync.scheduler.MovieTaskScheduler;
+import net.simonvt.cathode.sync.trakt.CheckIn;
+import net.simonvt.cathode.ui.NavigationListenerActivity;
 
 /**
  * Checks an episode or a movie in, with an optional message and the share toggles. Open it with
@@ -81,6 +88,26 @@ public class CheckInDialog extends DialogFragment {
     final boolean facebook = binding.facebook.isChecked();
     final boolean twitter = binding.twitter.isChecked();
     final boolean tumblr = binding.tumblr.isChecked();
-    // TODO scheduler check-in calls land with the jobs helper's signatures.
+    final LiveData<CheckIn.Result> result = type == Type.SHOW
+        ? episodeScheduler.checkin(id, message, facebook, twitter, tumblr)
+        : movieScheduler.checkin(id, message, facebook, twitter, tumblr);
+    final FragmentActivity activity = requireActivity();
+    result.observe(activity, new Observer<CheckIn.Result>() {
+      @Override public void onChanged(CheckIn.Result checkInResult) {
+        if (checkInResult == CheckIn.Result.CONFLICT) {
+          displayMessage(activity, activity.getString(R.string.check_in_conflict));
+        } else if (checkInResult == CheckIn.Result.FAILED) {
+          displayMessage(activity, activity.getString(R.string.check_in_failed));
+        }
+      }
+    });
+  }
+
+  static void displayMessage(FragmentActivity activity, String message) {
+    if (activity instanceof NavigationListenerActivity) {
+      ((NavigationListenerActivity) activity).displayMessage(message);
+    } else {
+      Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+    }
   }
 }

@@ -25,7 +25,8 @@ import net.simonvt.cathode.ui.suggestions.shows.TrendingShowsFragment;
  */
 public class SuggestionsFragment extends Fragment {
 
-  public static final String ARG_TYPE = "net.simonvt.cathode.ui.suggestions.SuggestionsFragment.type";
+  public static final String ARG_TYPE =
+      "net.simonvt.cathode.ui.suggestions.SuggestionsFragment.type";
 
   public static final String TYPE_SHOWS = "shows";
 
