@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -98,20 +97,10 @@ public class DashboardViewModel extends ViewModel {
     this.syncTrendingMovies = syncTrendingMovies;
     categories = new DashboardLiveData(context);
     upcomingSortByPreference.registerListener(sortByListener);
-    syncTrending();
   }
 
   public LiveData<List<Category>> getCategories() {
     return categories;
-  }
-
-  void syncTrending() {
-    ArchTaskExecutor.getInstance().executeOnDiskIO(new Runnable() {
-      @Override public void run() {
-        syncTrendingShows.invokeSync();
-        syncTrendingMovies.invokeSync();
-      }
-    });
   }
 
   @Override protected void onCleared() {

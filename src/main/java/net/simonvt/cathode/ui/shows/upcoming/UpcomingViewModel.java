@@ -94,6 +94,8 @@ public class UpcomingViewModel extends ViewModel {
       @Override public void run() {
         try {
           syncWatchedShows.invokeSync();
+        } catch (Exception e) {
+          // The list keeps what the database holds; the next sync tries again.
         } finally {
           refreshing.postValue(false);
         }
