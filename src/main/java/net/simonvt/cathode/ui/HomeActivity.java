@@ -41,7 +41,8 @@ import net.simonvt.cathode.ui.shows.upcoming.UpcomingShowsFragment;
 import net.simonvt.cathode.ui.shows.watched.WatchedShowsFragment;
 import net.simonvt.cathode.ui.shows.watchlist.ShowsWatchlistFragment;
 import net.simonvt.cathode.ui.stats.StatsFragment;
-import net.simonvt.cathode.ui.suggestions.SuggestionsFragment;
+import net.simonvt.cathode.ui.suggestions.movies.MovieSuggestionsFragment;
+import net.simonvt.cathode.ui.suggestions.shows.ShowSuggestionsFragment;
 import net.simonvt.cathode.widget.WatchingView;
 
 public class HomeActivity extends NavigationListenerActivity
@@ -256,8 +257,7 @@ public class HomeActivity extends NavigationListenerActivity
         showFragment(ShowsWatchlistFragment.class, null);
         break;
       case NavigationFragment.MENU_SHOWS_SUGGESTIONS:
-        showFragment(SuggestionsFragment.class,
-            SuggestionsFragment.getArgs(SuggestionsFragment.TYPE_SHOWS));
+        showFragment(ShowSuggestionsFragment.class, null);
         break;
       case NavigationFragment.MENU_MOVIES_WATCHED:
         showFragment(WatchedMoviesFragment.class, null);
@@ -269,8 +269,7 @@ public class HomeActivity extends NavigationListenerActivity
         showFragment(MovieWatchlistFragment.class, null);
         break;
       case NavigationFragment.MENU_MOVIES_SUGGESTIONS:
-        showFragment(SuggestionsFragment.class,
-            SuggestionsFragment.getArgs(SuggestionsFragment.TYPE_MOVIES));
+        showFragment(MovieSuggestionsFragment.class, null);
         break;
       case NavigationFragment.MENU_LISTS:
         showFragment(ListsFragment.class, null);

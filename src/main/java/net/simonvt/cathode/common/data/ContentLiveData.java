@@ -1,12 +1,26 @@
 package net.simonvt.cathode.common.data;
 
+<<<<<<< HEAD
 import android.content.Context;
 import android.database.ContentObserver;
+=======
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+>>>>>>> main
 import android.net.Uri;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 
+<<<<<<< HEAD
+=======
+import java.util.ArrayList;
+import java.util.List;
+
+>>>>>>> main
 /**
  * LiveData read from the app's content provider off the main thread. It loads when it becomes
  * active and again whenever a row of the provider changes, so a write shows at once.
@@ -49,4 +63,31 @@ public abstract class ContentLiveData<T> extends LiveData<T> {
   }
 
   protected abstract T loadInBackground();
+<<<<<<< HEAD
+=======
+
+  /**
+   * The rows of a query, each as ContentValues (values are read as strings; getAsLong and
+   * getAsInteger parse them). A null cursor gives no rows.
+   */
+  protected List<ContentValues> query(Uri uri, String[] projection, String selection,
+      String[] selectionArgs, String sortOrder) {
+    List<ContentValues> rows = new ArrayList<>();
+    Cursor cursor =
+        context.getContentResolver().query(uri, projection, selection, selectionArgs, sortOrder);
+    if (cursor == null) {
+      return rows;
+    }
+    try {
+      while (cursor.moveToNext()) {
+        ContentValues values = new ContentValues();
+        DatabaseUtils.cursorRowToContentValues(cursor, values);
+        rows.add(values);
+      }
+    } finally {
+      cursor.close();
+    }
+    return rows;
+  }
+>>>>>>> main
 }

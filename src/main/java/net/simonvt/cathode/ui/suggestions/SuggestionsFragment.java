@@ -8,64 +8,49 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import net.simonvt.cathode.R;
 import net.simonvt.cathode.databinding.FragmentSuggestionsBinding;
-import net.simonvt.cathode.ui.suggestions.movies.AnticipatedMoviesFragment;
-import net.simonvt.cathode.ui.suggestions.movies.MovieRecommendationsFragment;
-import net.simonvt.cathode.ui.suggestions.movies.TrendingMoviesFragment;
-import net.simonvt.cathode.ui.suggestions.shows.AnticipatedShowsFragment;
-import net.simonvt.cathode.ui.suggestions.shows.ShowRecommendationsFragment;
-import net.simonvt.cathode.ui.suggestions.shows.TrendingShowsFragment;
 
 /**
- * The suggestions pager of the drawer: trending, anticipated and recommended shows or movies, one
- * tab each. The tab fragments come from the CathodeFragmentFactory.
+ * The suggestions pager of fragment_suggestions: one tab per suggestion list, each tab's fragment
+ * made by the fragment factory.
  */
-public class SuggestionsFragment extends Fragment {
+public abstract class SuggestionsFragment extends Fragment {
 
-  public static final String ARG_TYPE =
-      "net.simonvt.cathode.ui.suggestions.SuggestionsFragment.type";
+  protected static final class Tab {
 
-  public static final String TYPE_SHOWS = "shows";
+    final Class<? extends Fragment> fragmentClass;
 
-  public static final String TYPE_MOVIES = "movies";
+    final int title;
 
-  static final int[] TITLES = {
-      R.string.suggestions_trending, R.string.suggestions_anticipated,
-      R.string.suggestions_recommended,
-  };
-
-  static final Class<?>[] SHOW_TABS = {
-      TrendingShowsFragment.class, AnticipatedShowsFragment.class,
-      ShowRecommendationsFragment.class,
-  };
-
-  static final Class<?>[] MOVIE_TABS = {
-      TrendingMoviesFragment.class, AnticipatedMoviesFragment.class,
-      MovieRecommendationsFragment.class,
-  };
-
-  FragmentSuggestionsBinding binding;
-
-  public static Bundle getArgs(String type) {
-    Bundle args = new Bundle();
-    args.putString(ARG_TYPE, type);
-    return args;
+    public Tab(Class<? extends Fragment> fragmentClass, int title) {
+      this.fragmentClass = fragmentClass;
+      this.title = title;
+    }
   }
+
+  private FragmentSuggestionsBinding binding;
+
+  protected abstract Tab[] getTabs();
 
   @Nullable @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
     binding = FragmentSuggestionsBinding.inflate(inflater, container, false);
-    final Class<?>[] tabs =
-        TYPE_MOVIES.equals(requireArguments().getString(ARG_TYPE)) ? MOVIE_TABS : SHOW_TABS;
-    binding.pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),
+    return binding.getRoot();
+  }
+
+  @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    final Tab[] tabs = getTabs();
+    final FragmentManager fragmentManager = getChildFragmentManager();
+    binding.pager.setAdapter(new FragmentPagerAdapter(fragmentManager,
         FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
       @NonNull @Override public Fragment getItem(int position) {
-        return getChildFragmentManager().getFragmentFactory()
-            .instantiate(requireContext().getClassLoader(), tabs[position].getName());
+        return fragmentManager.getFragmentFactory()
+            .instantiate(requireContext().getClassLoader(), tabs[position].fragmentClass.getName());
       }
 
       @Override public int getCount() {
@@ -73,11 +58,10 @@ public class SuggestionsFragment extends Fragment {
       }
 
       @Override public CharSequence getPageTitle(int position) {
-        return getString(TITLES[position]);
+        return getString(tabs[position].title);
       }
     });
     binding.tabLayout.setupWithViewPager(binding.pager);
-    return binding.getRoot();
   }
 
   @Override public void onDestroyView() {
