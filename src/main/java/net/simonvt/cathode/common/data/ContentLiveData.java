@@ -1,26 +1,18 @@
 package net.simonvt.cathode.common.data;
 
-<<<<<<< HEAD
-import android.content.Context;
-import android.database.ContentObserver;
-=======
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
->>>>>>> main
 import android.net.Uri;
 
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 
-<<<<<<< HEAD
-=======
 import java.util.ArrayList;
 import java.util.List;
 
->>>>>>> main
 /**
  * LiveData read from the app's content provider off the main thread. It loads when it becomes
  * active and again whenever a row of the provider changes, so a write shows at once.
@@ -63,8 +55,6 @@ public abstract class ContentLiveData<T> extends LiveData<T> {
   }
 
   protected abstract T loadInBackground();
-<<<<<<< HEAD
-=======
 
   /**
    * The rows of a query, each as ContentValues (values are read as strings; getAsLong and
@@ -89,5 +79,4 @@ public abstract class ContentLiveData<T> extends LiveData<T> {
     }
     return rows;
   }
->>>>>>> main
 }
