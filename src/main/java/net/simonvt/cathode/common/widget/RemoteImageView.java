@@ -15,4 +15,14 @@ public class RemoteImageView extends AppCompatImageView {
     super(context, attrs);
     CathodeAndroidInjection.inject(this, context);
   }
+
+  /** Loads the image at uri (an http(s) URL or a tmdb:// image URI); null clears it. */
+  public void setImage(String uri) {
+    if (uri == null || uri.isEmpty()) {
+      picasso.cancelRequest(this);
+      setImageDrawable(null);
+    } else {
+      picasso.load(uri).into(this);
+    }
+  }
 }

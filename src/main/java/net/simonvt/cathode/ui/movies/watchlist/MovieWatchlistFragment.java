@@ -1,22 +1,24 @@
 package net.simonvt.cathode.ui.movies.watchlist;
 
+import android.content.ContentValues;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-import net.simonvt.cathode.common.databinding.FragmentToolbarSwiperefreshRecyclerviewBinding;
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.common.ui.RefreshableViewModel;
 import net.simonvt.cathode.jobqueue.JobManager;
 import net.simonvt.cathode.sync.scheduler.MovieTaskScheduler;
 import net.simonvt.cathode.ui.CathodeViewModelFactory;
+import net.simonvt.cathode.ui.movies.MoviesFragment;
 
-public class MovieWatchlistFragment extends Fragment {
+public class MovieWatchlistFragment extends MoviesFragment {
 
   CathodeViewModelFactory viewModelFactory;
 
@@ -32,10 +34,30 @@ public class MovieWatchlistFragment extends Fragment {
     this.movieScheduler = movieScheduler;
   }
 
-  @Nullable @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    return FragmentToolbarSwiperefreshRecyclerviewBinding.inflate(inflater, container, false)
-        .getRoot();
+  private MovieWatchlistViewModel viewModel;
+
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    viewModel = new ViewModelProvider(this, viewModelFactory).get(MovieWatchlistViewModel.class);
+  }
+
+  @Override protected MovieTaskScheduler getMovieScheduler() {
+    return movieScheduler;
+  }
+
+  @Override protected RefreshableViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Override protected LiveData<List<ContentValues>> getMovies() {
+    return viewModel.getMovies();
+  }
+
+  @Override protected CharSequence getTitle() {
+    return getString(R.string.title_movies_watchlist);
+  }
+
+  @Override protected CharSequence getEmptyText() {
+    return getString(R.string.movies_empty_watchlist);
   }
 }

@@ -1,22 +1,24 @@
 package net.simonvt.cathode.ui.suggestions.movies;
 
+import android.content.ContentValues;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
-import net.simonvt.cathode.common.databinding.FragmentSwiperefreshRecyclerviewBinding;
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.common.ui.RefreshableViewModel;
 import net.simonvt.cathode.jobqueue.JobManager;
 import net.simonvt.cathode.sync.scheduler.MovieTaskScheduler;
 import net.simonvt.cathode.ui.CathodeViewModelFactory;
+import net.simonvt.cathode.ui.movies.MoviesFragment;
 
-public class AnticipatedMoviesFragment extends Fragment {
+public class AnticipatedMoviesFragment extends MoviesFragment {
 
   CathodeViewModelFactory viewModelFactory;
 
@@ -32,9 +34,38 @@ public class AnticipatedMoviesFragment extends Fragment {
     this.movieScheduler = movieScheduler;
   }
 
-  @Nullable @Override
-  public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-      @Nullable Bundle savedInstanceState) {
-    return FragmentSwiperefreshRecyclerviewBinding.inflate(inflater, container, false).getRoot();
+  private AnticipatedMoviesViewModel viewModel;
+
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    viewModel = new ViewModelProvider(this, viewModelFactory).get(AnticipatedMoviesViewModel.class);
+  }
+
+  @Override protected MovieTaskScheduler getMovieScheduler() {
+    return movieScheduler;
+  }
+
+  @Override protected RefreshableViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @Override protected LiveData<List<ContentValues>> getMovies() {
+    return viewModel.getMovies();
+  }
+
+  @Override protected CharSequence getTitle() {
+    return getString(R.string.movies_anticipated);
+  }
+
+  @Override protected CharSequence getEmptyText() {
+    return getString(R.string.movies_empty);
+  }
+
+  @Override protected boolean hasToolbar() {
+    return false;
+  }
+
+  @Override protected boolean showRating() {
+    return true;
   }
 }
