@@ -2,11 +2,17 @@ package net.simonvt.cathode.actions.shows;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.AuthFailedException;
+import net.simonvt.cathode.actions.Calls;
+import net.simonvt.cathode.actions.FourOneTwoException;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.sync.api.TraktException;
 
 public class SyncPendingShows {
 
@@ -30,6 +36,20 @@ public class SyncPendingShows {
     this.syncShow = syncShow;
   }
 
-  public void invokeSync() {
+  /**
+   * Fetches the shows that are pending (named by the user's data, or updated on Trakt, but not yet
+   * fetched) with their seasons and episodes. A show that Trakt refuses (no longer there) is left
+   * out.
+   */
+  public void invokeSync() throws IOException, TraktException, FourOneTwoException {
+    for (long showId : showHelper.getPendingIds()) {
+      try {
+        syncShow.invokeSync(showHelper.getTraktId(showId));
+      } catch (AuthFailedException e) {
+        throw e;
+      } catch (TraktException e) {
+        // Refused for this show only; the others are still fetched.
+      }
+    }
   }
 }
