@@ -7,10 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import net.simonvt.cathode.NewProcessRule;
-import net.simonvt.cathode.SignedInSync;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.common.database.Cursors;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncPendingShowsTest {
@@ -54,7 +56,15 @@ public class SyncPendingShowsTest {
     final long unknown = episodeHelper.getIdOrCreate(showId, 1, 99).id;
     assertTrue(showHelper.needsSync(showId));
 
-    WorkInfo info = SignedInSync.run(context, SyncPendingShowsWorker.class);
+    OneTimeWorkRequest request = OneTimeWorkRequest.from(SyncPendingShowsWorker.class);
+    WorkManager workManager = WorkManager.getInstance(context);
+    workManager.enqueue(request).getResult().get();
+    WorkInfo info = workManager.getWorkInfoById(request.getId()).get();
+    for (int i = 0; i < 3000 && !info.getState().isFinished(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+      info = workManager.getWorkInfoById(request.getId()).get();
+    }
 
     assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
     assertFalse(showHelper.needsSync(showId));
