@@ -1,6 +1,6 @@
 package net.simonvt.cathode.ui.movie;
 
-import static net.simonvt.cathode.ui.movies.MovieListsTest.waitFor;
+import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ContentResolver;

@@ -1,15 +1,13 @@
 package net.simonvt.cathode.ui.movies;
 
+import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.function.BooleanSupplier;
 
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
@@ -23,21 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieListsTest {
 
   @Rule public final NewProcessRule newProcess = new NewProcessRule();
-
-  public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000L;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-      Thread.sleep(10);
-      ShadowLooper.idleMainLooper();
-    }
-    assertTrue(condition.getAsBoolean());
-  }
 
   @Test public void collectedMoviesListsTheCollectionFromTheDatabase() throws Exception {
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
