@@ -67,6 +67,11 @@ public class EpisodeViewModel extends RefreshableViewModel {
         "comments._id AS _id", "comments.comment AS comment", "comments.spoiler AS spoiler",
         "comments.createdAt AS createdAt", "users.username AS username",
     }, null, null, null);
+
+    // An episode that only the user's history named is fetched with its season.
+    if (episodeHelper.getTraktId(episodeId) == -1L) {
+      refresh();
+    }
   }
 
   public LiveData<ContentValues> getEpisode() {

@@ -48,6 +48,10 @@ public class SeasonViewModel extends RefreshableViewModel {
     this.showId = showId;
     this.seasonId = seasonId;
     episodes = new QueryLiveData(context, Episodes.fromSeason(seasonId), null, null, null, null);
+
+    if (showHelper.needsSync(showId)) {
+      refresh();
+    }
   }
 
   public LiveData<List<ContentValues>> getEpisodes() {

@@ -146,7 +146,6 @@ public class ShowViewModel extends RefreshableViewModel {
     syncShowCredits.invokeSync(traktId);
     syncShowComments.invokeSync(traktId);
     syncRelatedShows.invokeSync(traktId);
-    syncShowImages.invokeSync(traktId);
   }
 
   public LiveData<ContentValues> getShow() {

@@ -58,7 +58,7 @@ public class EpisodeHistoryFragmentTest {
     activity.onDisplayEpisode(episodeId, "The Lighthouse Keepers");
     FragmentManager fragments = activity.getSupportFragmentManager();
     View root = activity.findViewById(R.id.content);
-    waitFor(() -> shows(root, "Season 1, episode 1"));
+    waitFor(() -> shows(root, "Landfall"));
     Toolbar toolbar = root.findViewById(R.id.toolbar);
 
     toolbar.getMenu().performIdentifierAction(EpisodeFragment.MENU_RATE, 0);
@@ -102,11 +102,9 @@ public class EpisodeHistoryFragmentTest {
 
     // The episode's history lists both plays as Trakt holds them.
     waitFor(() -> root.findViewById(R.id.date) == null);
-    root.findViewById(R.id.toolbar);
     toolbar(root).getMenu().performIdentifierAction(EpisodeFragment.MENU_HISTORY, 0);
     String shown = DateUtils.formatDateTime(activity, chosen.getTimeInMillis(),
         DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_SHOW_TIME);
-    try { waitFor(() -> shows(root, "Watched " + shown)); } finally { System.out.println("DEBUG " + shown + " " + Screens.texts(root)); }
     waitFor(() -> shows(root, "Watched " + shown) && Screens.texts(root).stream()
         .filter(text -> text.startsWith("Watched ")).count() == 2);
   }

@@ -34,6 +34,5 @@ public class WatchedShowsFragmentTest {
     fragment.onRefresh();
     View root = activity.findViewById(R.id.content);
     waitFor(() -> shows(root, "The Lighthouse Keepers") && shows(root, "Orbit Station"));
-    System.out.println(Screens.texts(root));
   }
 }
