@@ -58,9 +58,6 @@ public class HomeActivity extends NavigationListenerActivity
   /** Set when the user answered the link prompt with No, so it is not shown again. */
   static final String KEY_LINK_PROMPTED = "linkPrompted";
 
-  /** Set by the API layer when a refused token refresh leaves the user signed out of Trakt. */
-  static final String KEY_AUTH_FAILED = "authFailed";
-
   /** The unique work that runs the queued sync jobs. */
   static final String JOB_HANDLER_WORK = "JobHandlerWorker";
 
@@ -78,7 +75,7 @@ public class HomeActivity extends NavigationListenerActivity
       new SharedPreferences.OnSharedPreferenceChangeListener() {
         @Override
         public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-          if (KEY_AUTH_FAILED.equals(key) || TraktLinkSettings.TRAKT_LINKED.equals(key)) {
+          if (TraktLinkSettings.TRAKT_AUTH_FAILED.equals(key) || TraktLinkSettings.TRAKT_LINKED.equals(key)) {
             updateAuthState();
           }
         }
@@ -161,7 +158,7 @@ public class HomeActivity extends NavigationListenerActivity
     final SharedPreferences settings = Settings.get(this);
     final boolean linked = TraktLinkSettings.isLinked(this);
     binding.authFailedView.setVisibility(
-        linked && settings.getBoolean(KEY_AUTH_FAILED, false) ? View.VISIBLE : View.GONE);
+        linked && TraktLinkSettings.isAuthFailed(this) ? View.VISIBLE : View.GONE);
 
     final boolean showPrompt = !linked && !settings.getBoolean(KEY_LINK_PROMPTED, false);
     if (showPrompt && promptLinkBinding == null) {

@@ -21,7 +21,7 @@ import net.simonvt.cathode.databinding.FragmentNavigationHeaderBinding;
 import net.simonvt.cathode.databinding.NavigationCategoryBinding;
 import net.simonvt.cathode.databinding.NavigationDividerBinding;
 import net.simonvt.cathode.databinding.NavigationItemBinding;
-import net.simonvt.cathode.settings.Settings;
+import net.simonvt.cathode.settings.ProfileSettings;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 
 /**
@@ -49,9 +49,6 @@ public class NavigationFragment extends Fragment {
   public static final int MENU_SEARCH = 12;
   public static final int MENU_STATS = 13;
   public static final int MENU_SETTINGS = 14;
-
-  /** The signed-in user's name, as sign-in saves it in the app's settings. */
-  static final String KEY_USERNAME = "profileUsername";
 
   static final int TYPE_CATEGORY = 0;
   static final int TYPE_ITEM = 1;
@@ -143,7 +140,7 @@ public class NavigationFragment extends Fragment {
 
   /** The user's name when signed in; otherwise the signed-out text. */
   void updateHeader() {
-    String username = Settings.get(requireContext()).getString(KEY_USERNAME, null);
+    String username = ProfileSettings.getUsername(requireContext());
     if (TraktLinkSettings.isLinked(requireContext()) && username != null) {
       headerBinding.username.setText(username);
     } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -97,10 +98,25 @@ public class DashboardViewModel extends ViewModel {
     this.syncTrendingMovies = syncTrendingMovies;
     categories = new DashboardLiveData(context);
     upcomingSortByPreference.registerListener(sortByListener);
+    syncTrending();
   }
 
   public LiveData<List<Category>> getCategories() {
     return categories;
+  }
+
+  /** Fetches trending shows and movies; the rows show them once they are in the database. */
+  void syncTrending() {
+    ArchTaskExecutor.getInstance().executeOnDiskIO(new Runnable() {
+      @Override public void run() {
+        try {
+          syncTrendingShows.invokeSync();
+          syncTrendingMovies.invokeSync();
+        } catch (Exception e) {
+          // The dashboard keeps the trending rows it has; the next visit tries again.
+        }
+      }
+    });
   }
 
   @Override protected void onCleared() {

@@ -38,7 +38,7 @@ public class DashboardFragmentTest {
 
   @Rule public final NewProcessRule newProcess = new NewProcessRule();
 
-  @Test public void dashboardShowsItsCategoriesAndOpensAShow() throws Exception {
+  @Test public void dashboardShowsUpcomingTrendingAndWatchlistAndOpensAShow() throws Exception {
     ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
     CathodeDatabaseValues values = new CathodeDatabaseValues();
     long now = System.currentTimeMillis();
@@ -50,10 +50,6 @@ public class DashboardFragmentTest {
         .firstAired(now - 8 * DateUtils.DAY_IN_MILLIS).values());
     resolver.insert(ProviderSchematic.Episodes.EPISODES, values.forEpisodes().showId(showId)
         .season(1).episode(2).title("Second").firstAired(now - DateUtils.DAY_IN_MILLIS).values());
-    resolver.insert(ProviderSchematic.Shows.SHOWS,
-        values.forShows().title("Trendy").trendingIndex(0).values());
-    resolver.insert(ProviderSchematic.Movies.MOVIES,
-        values.forMovies().title("Movie Hit").trendingIndex(0).values());
     resolver.insert(ProviderSchematic.Movies.MOVIES,
         values.forMovies().title("Later Movie").inWatchlist(1).values());
 
@@ -61,15 +57,17 @@ public class DashboardFragmentTest {
     ViewGroup list = activity.findViewById(R.id.content).findViewById(android.R.id.list);
     List<String> texts = new ArrayList<>();
     long end = System.currentTimeMillis() + 10_000L;
-    while (!texts.contains("Later Movie") && System.currentTimeMillis() < end) {
+    while (!(texts.contains("Later Movie") && texts.contains("Glass Rivers")) && System.currentTimeMillis() < end) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       texts.clear();
       collectTexts(list, texts);
     }
 
-    assertEquals("[Upcoming shows, Watched Show, 1x02 Second, Trending shows, Trendy, "
-        + "Trending movies, Movie Hit, Movie watchlist, Later Movie]", texts.toString());
+    // Trending comes from the Trakt stand-in, the rest from the rows above.
+    assertEquals("[Upcoming shows, Watched Show, 1x02 Second, Trending shows, "
+        + "The Lighthouse Keepers, Kitchen Wars, Orbit Station, Trending movies, The Long Quiet, "
+        + "Paper Moons, Glass Rivers, Movie watchlist, Later Movie]", texts.toString());
 
     findText(list, "Watched Show").performClick();
     shadowOf(Looper.getMainLooper()).idle();
