@@ -1,6 +1,7 @@
 package net.simonvt.cathode.provider.helper;
 
 import android.content.ContentResolver;
+import android.database.Cursor;
 
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Seasons;
@@ -18,37 +19,56 @@ final class Counts {
   private Counts() {
   }
 
+  /**
+   * One row of sums over the episodes that match where; the first argument is the current time
+   * (the aired sum's placeholder comes first in the statement), then whereArgs.
+   */
+  private static final String[] SUMS = {
+      "SUM(CASE WHEN %1$swatched=1 THEN 1 ELSE 0 END)",
+      "SUM(CASE WHEN %1$sepisodeFirstAired>0 AND episodeFirstAired<=? THEN 1 ELSE 0 END)",
+      "SUM(CASE WHEN %1$sinCollection=1 THEN 1 ELSE 0 END)",
+      "SUM(CASE WHEN %1$sinWatchlist=1 THEN 1 ELSE 0 END)",
+      "MAX(CASE WHEN watched=1 THEN lastWatchedAt ELSE 0 END)",
+      "MAX(CASE WHEN inCollection=1 THEN collectedAt ELSE 0 END)",
+  };
+
+  private static long[] sums(ContentResolver resolver, String season, String where, long id) {
+    String[] projection = new String[SUMS.length];
+    for (int i = 0; i < SUMS.length; i++) {
+      projection[i] = String.format(SUMS[i], season);
+    }
+    long[] sums = new long[SUMS.length];
+    Cursor cursor = resolver.query(Episodes.EPISODES, projection, where,
+        Rows.args(System.currentTimeMillis(), id), null);
+    try {
+      if (cursor.moveToFirst()) {
+        for (int i = 0; i < sums.length; i++) {
+          sums[i] = cursor.getLong(i);
+        }
+      }
+    } finally {
+      cursor.close();
+    }
+    return sums;
+  }
+
   static void updateSeason(ContentResolver resolver, long seasonId) {
-    final String season = "seasonId=?";
-    final String id = String.valueOf(seasonId);
-    final String now = String.valueOf(System.currentTimeMillis());
-    SeasonsValuesBuilder values = new SeasonsValuesBuilder()
-        .watchedCount(Rows.count(resolver, Episodes.EPISODES, season + " AND watched=1", id))
-        .airdateCount(Rows.count(resolver, Episodes.EPISODES,
-            season + " AND episodeFirstAired>0 AND episodeFirstAired<=?", id, now))
-        .inCollectionCount(
-            Rows.count(resolver, Episodes.EPISODES, season + " AND inCollection=1", id))
-        .inWatchlistCount(
-            Rows.count(resolver, Episodes.EPISODES, season + " AND inWatchlist=1", id));
+    long[] sums = sums(resolver, "", "seasonId=?", seasonId);
+    SeasonsValuesBuilder values = new SeasonsValuesBuilder().watchedCount(sums[0])
+        .airdateCount(sums[1])
+        .inCollectionCount(sums[2])
+        .inWatchlistCount(sums[3]);
     resolver.update(Seasons.withId(seasonId), values.values(), null, null);
   }
 
   static void updateShow(ContentResolver resolver, long showId) {
-    final String show = "showId=? AND season>0";
-    final String id = String.valueOf(showId);
-    final String now = String.valueOf(System.currentTimeMillis());
-    ShowsValuesBuilder values = new ShowsValuesBuilder()
-        .watchedCount(Rows.count(resolver, Episodes.EPISODES, show + " AND watched=1", id))
-        .airdateCount(Rows.count(resolver, Episodes.EPISODES,
-            show + " AND episodeFirstAired>0 AND episodeFirstAired<=?", id, now))
-        .inCollectionCount(
-            Rows.count(resolver, Episodes.EPISODES, show + " AND inCollection=1", id))
-        .inWatchlistCount(
-            Rows.count(resolver, Episodes.EPISODES, show + " AND inWatchlist=1", id))
-        .lastWatchedAt(Rows.max(resolver, Episodes.EPISODES, "lastWatchedAt",
-            "showId=? AND watched=1", id))
-        .lastCollectedAt(Rows.max(resolver, Episodes.EPISODES, "collectedAt",
-            "showId=? AND inCollection=1", id));
+    long[] sums = sums(resolver, "season>0 AND ", "showId=?", showId);
+    ShowsValuesBuilder values = new ShowsValuesBuilder().watchedCount(sums[0])
+        .airdateCount(sums[1])
+        .inCollectionCount(sums[2])
+        .inWatchlistCount(sums[3])
+        .lastWatchedAt(sums[4])
+        .lastCollectedAt(sums[5]);
     resolver.update(Shows.withId(showId), values.values(), null, null);
   }
 
