@@ -134,7 +134,7 @@ final class Catalogue {
     }
   }
 
-  /** A cast (character set) or crew (department and job set) credit of a person on a show or movie. */
+  /** A cast (character set) or crew (department and job set) credit on a show or movie. */
   static final class Credit {
     final Person person;
     final Item item;

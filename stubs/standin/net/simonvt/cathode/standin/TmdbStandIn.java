@@ -2,9 +2,10 @@
  * A stand-in for TMDb's API v3 (api.themoviedb.org/3) and its image server (image.tmdb.org/t/p),
  * served by TraktStandIn's server under /tmdb/: the configuration, whose images.secure_base_url
  * points back at this server, and the image lists of the catalogue's shows, seasons, episodes,
- * movies and people (by their TMDb ids) that tmdb-java's services call. The images are plain
- * placeholder PNGs made here, one solid colour per kind: posters blue, backdrops green,
- * screenshots (stills) orange, headshots (profiles) purple. Items marked "tmdb_images": false in
+ * movies and people (by their TMDb ids) that tmdb-java's services call, with a person's tagged
+ * images (the backdrops of their titles). The images are plain placeholder PNGs made here, one
+ * solid colour per kind: posters blue, backdrops green, screenshots (stills) orange, headshots
+ * (profiles) purple. Items marked "tmdb_images": false in
  * the catalogue have empty image lists. Compiled into the test classpath only.
  */
 package net.simonvt.cathode.standin;
@@ -88,6 +89,9 @@ final class TmdbStandIn {
       Item person = byTmdb(cat.people, p[2]);
       return new Reply(200, images(person, "person", Kind.PROFILE));
     }
+    if (p.length == 4 && p[1].equals("person") && p[3].equals("tagged_images")) {
+      return new Reply(200, taggedImages(cat, byTmdb(cat.people, p[2])));
+    }
     if (p[1].equals("tv")) {
       Show show = byTmdb(cat.shows, p[2]);
       if (p.length == 4 && p[3].equals("images")) {
@@ -156,6 +160,39 @@ final class TmdbStandIn {
       }
       out.put(kind == Kind.PROFILE ? "profiles" : kind.prefix + "s", list);
     }
+    return out;
+  }
+
+  /** Backdrops of the titles the person is credited on. */
+  private static Map<String, Object> taggedImages(Catalogue cat, Item person) {
+    List<Object> results = new ArrayList<>();
+    for (Catalogue.Credit credit : cat.credits) {
+      if (credit.person != person || !person.hasTmdbImages() || !credit.item.hasTmdbImages()) {
+        continue;
+      }
+      String mediaType = credit.item instanceof Show ? "tv" : "movie";
+      Map<String, Object> image = new LinkedHashMap<>();
+      image.put("aspect_ratio", (double) Kind.BACKDROP.width / Kind.BACKDROP.height);
+      image.put("file_path", "/" + Kind.BACKDROP.prefix + "-" + mediaType + "-"
+          + credit.item.tmdb() + ".png");
+      image.put("height", Kind.BACKDROP.height);
+      image.put("id", mediaType + "-" + credit.item.tmdb());
+      image.put("iso_639_1", null);
+      image.put("vote_average", 5.3);
+      image.put("vote_count", 1);
+      image.put("width", Kind.BACKDROP.width);
+      image.put("image_type", "backdrop");
+      image.put("media_type", mediaType);
+      if (!results.contains(image)) {
+        results.add(image);
+      }
+    }
+    Map<String, Object> out = new LinkedHashMap<>();
+    out.put("id", person.tmdb());
+    out.put("page", 1);
+    out.put("results", results);
+    out.put("total_pages", 1);
+    out.put("total_results", results.size());
     return out;
   }
 

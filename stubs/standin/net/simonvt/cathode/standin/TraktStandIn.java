@@ -314,7 +314,8 @@ public final class TraktStandIn {
     }
     for (Object o : list(state.get("ratings"))) {
       Map<String, Object> ref = map(o);
-      ratings.put(cat.ref(ref), new Rated((int) num(ref.get("rating")), cat.daysAgo(ref.get("days"))));
+      ratings.put(cat.ref(ref),
+          new Rated((int) num(ref.get("rating")), cat.daysAgo(ref.get("days"))));
     }
     for (Object o : list(state.get("lists"))) {
       Map<String, Object> raw = map(o);
@@ -362,7 +363,7 @@ public final class TraktStandIn {
     accessTokens.clear();
   }
 
-  /** The next call of /oauth/token is refused with 401 invalid_grant (and the refresh token dies). */
+  /** The next call of /oauth/token gets 401 invalid_grant (and its refresh token dies). */
   public synchronized void refuseNextTokenCall() {
     refuseNextToken = true;
   }
@@ -582,11 +583,13 @@ public final class TraktStandIn {
   private Reply oauth(String m, String path, Map<String, String> q, Map<String, Object> body) {
     if ("GET".equals(m) && path.equals("/oauth/authorize")) {
       String redirect = q.get("redirect_uri");
-      if (!"code".equals(q.get("response_type")) || redirect == null || q.get("client_id") == null) {
+      if (!"code".equals(q.get("response_type")) || redirect == null
+          || q.get("client_id") == null) {
         throw new Fail(400, error("invalid_request", "response_type, client_id and redirect_uri"));
       }
       String location = redirect + (redirect.contains("?") ? "&" : "?") + "code="
-          + encode(issueCode()) + (q.get("state") != null ? "&state=" + encode(q.get("state")) : "");
+          + encode(issueCode())
+          + (q.get("state") != null ? "&state=" + encode(q.get("state")) : "");
       Reply reply = new Reply(302, null);
       reply.headers.put("Location", location);
       return reply;
@@ -894,7 +897,7 @@ public final class TraktStandIn {
     return entry;
   }
 
-  /** Adds (or removes) the body's items to a watchlist or list; returns added/existing/... counts. */
+  /** Adds (or removes) the body's items to a watchlist or list; returns the counts. */
   private Map<String, Object> changeListed(List<Listed> target, Map<String, Object> body,
       boolean remove, String... keys) {
     Resolved resolved = resolve(body, false, keys);
@@ -2631,7 +2634,7 @@ public final class TraktStandIn {
     return normalize(out);
   }
 
-  /** Writes whole numbers read from the catalogue as integers (ids, counts), ratings as decimals. */
+  /** Writes whole numbers read from the catalogue as integers, ratings as decimals. */
   @SuppressWarnings("unchecked")
   private static <T> T normalize(T value) {
     if (value instanceof Map) {

@@ -19,6 +19,8 @@ import java.io.File;
 
 import javax.inject.Singleton;
 
+import net.simonvt.cathode.actions.tmdb.SyncConfiguration;
+
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.provider.helper.PersonDatabaseHelper;
@@ -48,39 +50,45 @@ public class ImageModule {
 
   @Provides @Singleton ImageRequestHandler provideImageRequestHandler(Context context,
       ConfigurationService configurationService, Downloader downloader) {
-    return new ImageRequestHandler(configurationService, downloader);
+    return new ImageRequestHandler(new SyncConfiguration(context, configurationService),
+        downloader);
   }
 
   @Provides @Singleton ShowRequestHandler provideShowRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader, TvService tvService,
       ShowDatabaseHelper showHelper) {
-    return new ShowRequestHandler(configurationService, downloader, tvService);
+    return new ShowRequestHandler(context, new SyncConfiguration(context, configurationService),
+        downloader, tvService);
   }
 
   @Provides @Singleton SeasonRequestHandler provideSeasonRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       TvSeasonsService tvSeasonsService, ShowDatabaseHelper showHelper,
       SeasonDatabaseHelper seasonHelper) {
-    return new SeasonRequestHandler(configurationService, downloader, tvSeasonsService);
+    return new SeasonRequestHandler(context,
+        new SyncConfiguration(context, configurationService), downloader, tvSeasonsService);
   }
 
   @Provides @Singleton EpisodeRequestHandler provideEpisodeRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       TvEpisodesService tvEpisodeService, ShowDatabaseHelper showHelper,
       EpisodeDatabaseHelper episodeHelper) {
-    return new EpisodeRequestHandler(configurationService, downloader, tvEpisodeService);
+    return new EpisodeRequestHandler(context,
+        new SyncConfiguration(context, configurationService), downloader, tvEpisodeService);
   }
 
   @Provides @Singleton MovieRequestHandler provideMovieRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       MoviesService moviesService, MovieDatabaseHelper movieHelper) {
-    return new MovieRequestHandler(configurationService, downloader, moviesService);
+    return new MovieRequestHandler(context,
+        new SyncConfiguration(context, configurationService), downloader, moviesService);
   }
 
   @Provides @Singleton PersonRequestHandler providePersonRequestHandler(Context context,
       ConfigurationService configurationService, ImageDownloader downloader,
       PeopleService peopleService, PersonDatabaseHelper personHelper) {
-    return new PersonRequestHandler(configurationService, downloader, peopleService);
+    return new PersonRequestHandler(context,
+        new SyncConfiguration(context, configurationService), downloader, peopleService);
   }
 
   @Provides @Singleton Picasso providePicasso(Context context, Downloader downloader,

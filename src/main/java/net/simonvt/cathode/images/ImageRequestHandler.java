@@ -4,17 +4,18 @@ import android.net.Uri;
 
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.Request;
-import com.uwetrottmann.tmdb2.services.ConfigurationService;
 
 import java.io.IOException;
 import java.util.List;
+
+import net.simonvt.cathode.actions.tmdb.SyncConfiguration;
 
 public class ImageRequestHandler extends TmdbRequestHandler {
 
   private final Downloader downloader;
 
-  public ImageRequestHandler(ConfigurationService configurationService, Downloader downloader) {
-    super(configurationService, ImageUri.HOST_IMAGE);
+  public ImageRequestHandler(SyncConfiguration syncConfiguration, Downloader downloader) {
+    super(syncConfiguration, ImageUri.HOST_IMAGE);
     this.downloader = downloader;
   }
 

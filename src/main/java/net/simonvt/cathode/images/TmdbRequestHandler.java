@@ -6,24 +6,23 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 import com.squareup.picasso.RequestHandler;
 import com.uwetrottmann.tmdb2.entities.Configuration;
-import com.uwetrottmann.tmdb2.services.ConfigurationService;
 
 import java.io.IOException;
 import java.util.List;
+
+import net.simonvt.cathode.actions.tmdb.SyncConfiguration;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public abstract class TmdbRequestHandler extends RequestHandler {
 
-  private static Configuration.ImagesConfiguration imagesConfiguration;
-
-  protected final ConfigurationService configurationService;
+  private final SyncConfiguration syncConfiguration;
 
   private final String host;
 
-  TmdbRequestHandler(ConfigurationService configurationService, String host) {
-    this.configurationService = configurationService;
+  TmdbRequestHandler(SyncConfiguration syncConfiguration, String host) {
+    this.syncConfiguration = syncConfiguration;
     this.host = host;
   }
 
@@ -33,24 +32,9 @@ public abstract class TmdbRequestHandler extends RequestHandler {
   }
 
   protected String getImageUrl(String type, String path, int targetWidth) throws IOException {
-    Configuration.ImagesConfiguration images = getImagesConfiguration();
+    Configuration.ImagesConfiguration images = syncConfiguration.getImagesConfiguration();
     String baseUrl = images.secure_base_url != null ? images.secure_base_url : images.base_url;
     return baseUrl + getSize(getSizes(images, type), targetWidth) + path;
-  }
-
-  private Configuration.ImagesConfiguration getImagesConfiguration() throws IOException {
-    synchronized (TmdbRequestHandler.class) {
-      if (imagesConfiguration == null) {
-        retrofit2.Response<Configuration> response =
-            configurationService.configuration().execute();
-        Configuration configuration = response.body();
-        if (!response.isSuccessful() || configuration == null || configuration.images == null) {
-          throw new IOException("TMDb configuration failed: " + response.code());
-        }
-        imagesConfiguration = configuration.images;
-      }
-      return imagesConfiguration;
-    }
   }
 
   private static List<String> getSizes(Configuration.ImagesConfiguration images, String type) {

@@ -1,13 +1,19 @@
 package net.simonvt.cathode.actions.people;
 
+import android.content.ContentValues;
 import android.content.Context;
 
 import com.uwetrottmann.tmdb2.services.PeopleService;
 
+import java.io.IOException;
+
 import javax.inject.Inject;
 
+import net.simonvt.cathode.images.PersonRequestHandler;
+import net.simonvt.cathode.provider.ProviderSchematic.People;
 import net.simonvt.cathode.provider.helper.PersonDatabaseHelper;
 
+/** Keeps a TMDb backdrop the person is tagged in, in their row's screenshot column. */
 public class SyncPersonBackdrop {
 
   private final Context context;
@@ -22,5 +28,20 @@ public class SyncPersonBackdrop {
     this.context = context;
     this.personHelper = personHelper;
     this.peopleService = peopleService;
+  }
+
+  public void invokeSync(long traktId) {
+    long personId = personHelper.getId(traktId);
+    int tmdbId = personId != -1L ? personHelper.getTmdbId(personId) : 0;
+    if (tmdbId <= 0) {
+      return;
+    }
+    try {
+      ContentValues values = PersonRequestHandler.getBackdrop(peopleService, tmdbId);
+      values.put("imagesLastUpdate", System.currentTimeMillis());
+      context.getContentResolver().update(People.withId(personId), values, null, null);
+    } catch (IOException e) {
+      // The kept image stays; the next sync tries again.
+    }
   }
 }
