@@ -43,9 +43,11 @@ public final class SignedInSync {
   /** Exchanges a code of the stand-in for tokens and stores them as the signed-in app does. */
   @SuppressWarnings("unchecked")
   public static String signIn(Context context, TraktStandIn standIn) throws Exception {
-    String body = "{\"code\":\"" + standIn.issueCode() + "\",\"grant_type\":\"authorization_code\"}";
-    Map<String, Object> token =
-        new Moshi.Builder().build().adapter(Map.class).fromJson(post(standIn, null, "oauth/token", body));
+    String body = "{\"code\":\"" + standIn.issueCode()
+        + "\",\"grant_type\":\"authorization_code\"}";
+    Map<String, Object> token = new Moshi.Builder().build()
+        .adapter(Map.class)
+        .fromJson(post(standIn, null, "oauth/token", body));
     String accessToken = (String) token.get("access_token");
     Settings.get(context)
         .edit()
@@ -107,9 +109,9 @@ public final class SignedInSync {
   public static Set<Long> standInIds(TraktStandIn standIn, String path, String key) {
     Set<Long> ids = new HashSet<>();
     for (Object item : (List<Object>) standIn.get(path)) {
-      Map<String, Object> ids1 = (Map<String, Object>) ((Map<String, Object>) ((Map<String, Object>)
-          item).get(key)).get("ids");
-      ids.add(((Number) ids1.get("trakt")).longValue());
+      Map<String, Object> entity = (Map<String, Object>) ((Map<String, Object>) item).get(key);
+      Map<String, Object> traktIds = (Map<String, Object>) entity.get("ids");
+      ids.add(((Number) traktIds.get("trakt")).longValue());
     }
     return ids;
   }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.net.Uri;
 
 import androidx.work.WorkInfo;
 
@@ -55,7 +57,8 @@ public class PeriodicSyncTest {
   }
 
   @Test public void fullSyncMakesTheDatabaseEqualToTheStandIn() throws Exception {
-    assertEquals(WorkInfo.State.SUCCEEDED, SignedInSync.run(app, PeriodicSyncWorker.class).getState());
+    assertEquals(WorkInfo.State.SUCCEEDED,
+        SignedInSync.run(app, PeriodicSyncWorker.class).getState());
 
     assertEquals(standInIds(standIn, "sync/watched/movies", "movie"),
         traktIds(app, Movies.MOVIES, "watched=1"));
@@ -92,7 +95,8 @@ public class PeriodicSyncTest {
     SignedInSync.post(standIn, token, "sync/history", "{\"movies\":[{\"ids\":{\"trakt\":4002}}]}");
     final int before = standIn.requests().size();
 
-    assertEquals(WorkInfo.State.SUCCEEDED, SignedInSync.run(app, PeriodicSyncWorker.class).getState());
+    assertEquals(WorkInfo.State.SUCCEEDED,
+        SignedInSync.run(app, PeriodicSyncWorker.class).getState());
 
     Set<String> fetched = new TreeSet<>();
     for (String request : standIn.requests().subList(before, standIn.requests().size())) {
@@ -114,8 +118,8 @@ public class PeriodicSyncTest {
     assertTrue(TraktLinkSettings.isAuthFailed(app));
   }
 
-  private int count(android.net.Uri uri, String selection) {
-    try (android.database.Cursor cursor =
+  private int count(Uri uri, String selection) {
+    try (Cursor cursor =
         app.getContentResolver().query(uri, new String[] { "_id" }, selection, null, null)) {
       return cursor.getCount();
     }

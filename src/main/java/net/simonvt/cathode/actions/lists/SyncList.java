@@ -11,6 +11,7 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.AuthFailedException;
 import net.simonvt.cathode.actions.Calls;
 import net.simonvt.cathode.actions.FourOneTwoException;
 import net.simonvt.cathode.actions.people.SyncPerson;
@@ -127,6 +128,9 @@ public class SyncList {
         }
         case PERSON: {
           itemId = personHelper.getIdOrCreate(item.getPerson()).id;
+          if (personHelper.needsSync(itemId)) {
+            syncPerson(item.getPerson().getIds().getTrakt());
+          }
           itemType = DatabaseContract.ItemType.PERSON;
           break;
         }
@@ -148,6 +152,16 @@ public class SyncList {
     }
     if (pendingMovies) {
       WorkManagerUtils.enqueueNow(workManager, SyncPendingMoviesWorker.class);
+    }
+  }
+
+  private void syncPerson(long traktId) throws IOException, TraktException, FourOneTwoException {
+    try {
+      syncPerson.invokeSync(traktId);
+    } catch (AuthFailedException e) {
+      throw e;
+    } catch (TraktException e) {
+      // The person stays pending; the list still holds it.
     }
   }
 }

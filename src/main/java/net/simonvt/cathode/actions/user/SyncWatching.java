@@ -73,7 +73,7 @@ public class SyncWatching {
       final long showTraktId = watching.getShow().getIds().getTrakt();
       IdResult show = showHelper.getIdOrCreate(showTraktId);
       if (show.didCreate || showHelper.needsSync(show.id)) {
-        showHelper.markPending(show.id);
+        syncShow.invokeSync(showTraktId);
       }
       Episode episode = watching.getEpisode();
       final long episodeId =
