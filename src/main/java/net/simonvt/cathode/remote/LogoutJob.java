@@ -1,6 +1,7 @@
 package net.simonvt.cathode.remote;
 
 import net.simonvt.cathode.jobqueue.Job;
+import net.simonvt.cathode.provider.ProviderSchematic.Users;
 import net.simonvt.cathode.settings.ProfileSettings;
 import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.settings.TraktLinkSettings;
@@ -31,7 +32,7 @@ public class LogoutJob extends Job {
         .apply();
     String username = ProfileSettings.getUsername(context);
     if (username != null) {
-      context.getContentResolver().delete(LocalUserData.USERS, "username=?",
+      context.getContentResolver().delete(Users.USERS, "username=?",
           new String[] { username });
     }
     ProfileSettings.clear(context);

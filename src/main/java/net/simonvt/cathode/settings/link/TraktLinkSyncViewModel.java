@@ -3,6 +3,7 @@ package net.simonvt.cathode.settings.link;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.database.Cursor;
+import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
@@ -16,7 +17,10 @@ import javax.inject.Inject;
 import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.jobqueue.Job;
 import net.simonvt.cathode.link.SyncListJob;
-import net.simonvt.cathode.provider.CathodeDatabase.Tables;
+import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
+import net.simonvt.cathode.provider.ProviderSchematic.Lists;
+import net.simonvt.cathode.provider.ProviderSchematic.Movies;
+import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.provider.helper.PersonDatabaseHelper;
@@ -89,25 +93,15 @@ public class TraktLinkSyncViewModel extends AndroidViewModel {
     return millis > 0L ? TimeUtils.getIsoTime(millis) : null;
   }
 
-  private static Cursor query(ContentResolver resolver, String table, String[] columns,
+  private static Cursor query(ContentResolver resolver, Uri uri, String[] columns,
       String selection) {
-    return resolver.query(LocalUserData.table(table), columns, selection, null, null);
-  }
-
-  private long showTraktId(ContentResolver resolver, long showId) {
-    Cursor cursor = resolver.query(LocalUserData.table(Tables.SHOWS), new String[] { "traktId" },
-        "_id=?", new String[] { String.valueOf(showId) }, null);
-    try {
-      return cursor.moveToFirst() ? cursor.getLong(0) : -1L;
-    } finally {
-      cursor.close();
-    }
+    return resolver.query(uri, columns, selection, null, null);
   }
 
   List<Job> readJobs(ContentResolver resolver) {
     List<Job> jobs = new ArrayList<>();
 
-    Cursor shows = query(resolver, Tables.SHOWS,
+    Cursor shows = query(resolver, Shows.SHOWS,
         new String[] { "traktId", "showInWatchlist", "userRating" }, LocalUserData.SHOWS_SELECTION);
     while (shows.moveToNext()) {
       long traktId = shows.getLong(0);
@@ -120,12 +114,12 @@ public class TraktLinkSyncViewModel extends AndroidViewModel {
     }
     shows.close();
 
-    Cursor episodes = query(resolver, Tables.EPISODES, new String[] {
+    Cursor episodes = query(resolver, Episodes.EPISODES, new String[] {
         "showId", "season", "episode", "watched", "lastWatchedAt", "inCollection",
         "inWatchlist", "userRating"
     }, LocalUserData.EPISODES_SELECTION);
     while (episodes.moveToNext()) {
-      long traktId = showTraktId(resolver, episodes.getLong(0));
+      long traktId = showHelper.getTraktId(episodes.getLong(0));
       int season = episodes.getInt(1);
       int episode = episodes.getInt(2);
       if (episodes.getInt(3) == 1) {
@@ -143,7 +137,7 @@ public class TraktLinkSyncViewModel extends AndroidViewModel {
     }
     episodes.close();
 
-    Cursor movies = query(resolver, Tables.MOVIES, new String[] {
+    Cursor movies = query(resolver, Movies.MOVIES, new String[] {
         "traktId", "watched", "watchedAt", "inCollection", "inWatchlist", "userRating"
     }, LocalUserData.MOVIES_SELECTION);
     while (movies.moveToNext()) {
@@ -163,7 +157,7 @@ public class TraktLinkSyncViewModel extends AndroidViewModel {
     }
     movies.close();
 
-    Cursor lists = query(resolver, Tables.LISTS, new String[] { "_id" }, null);
+    Cursor lists = query(resolver, Lists.LISTS, new String[] { "_id" }, null);
     while (lists.moveToNext()) {
       jobs.add(new SyncListJob(lists.getLong(0)));
     }

@@ -1,10 +1,6 @@
 package net.simonvt.cathode.settings.login;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,6 +22,7 @@ import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.databinding.ActivityLoginTokenBinding;
 import net.simonvt.cathode.jobqueue.JobManager;
 import net.simonvt.cathode.provider.generated.values.UsersValuesBuilder;
+import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
 import net.simonvt.cathode.remote.sync.SyncUserActivity;
 import net.simonvt.cathode.settings.ProfileSettings;
 import net.simonvt.cathode.settings.TraktLinkSettings;
@@ -122,20 +119,19 @@ public class TokenActivity extends CathodeActivity {
         return R.string.login_error_refused;
       }
       ProfileSettings.update(this, settings.body());
-      storeProfile(getContentResolver(), profile.body());
+      storeProfile(profile.body());
       return 0;
     } catch (IOException e) {
       return R.string.login_error_network;
     }
   }
 
-  static void storeProfile(ContentResolver resolver, Profile profile) {
-    Uri users = LocalUserData.USERS;
+  private void storeProfile(Profile profile) {
     String avatar = null;
     if (profile.getImages() != null && profile.getImages().getAvatar() != null) {
       avatar = profile.getImages().getAvatar().getFull();
     }
-    ContentValues values = new UsersValuesBuilder().username(profile.getUsername())
+    UsersValuesBuilder values = new UsersValuesBuilder()
         .isPrivate(Boolean.TRUE.equals(profile.isPrivate()) ? 1 : 0)
         .name(profile.getName())
         .vip(Boolean.TRUE.equals(profile.getVip()) ? 1 : 0)
@@ -145,19 +141,8 @@ public class TokenActivity extends CathodeActivity {
         .about(profile.getAbout())
         .gender(profile.getGender())
         .age(profile.getAge())
-        .avatar(avatar)
-        .values();
-    String[] args = new String[] { profile.getUsername() };
-    Cursor cursor = resolver.query(users, new String[] { "_id" }, "username=?", args, null);
-    boolean exists = cursor != null && cursor.moveToFirst();
-    if (cursor != null) {
-      cursor.close();
-    }
-    if (exists) {
-      resolver.update(users, values, "username=?", args);
-    } else {
-      resolver.insert(users, values);
-    }
+        .avatar(avatar);
+    new UserDatabaseHelper(this).updateOrCreate(profile.getUsername(), values);
   }
 
   private void showError(int error) {
