@@ -58,6 +58,9 @@ public class TokenActivity extends CathodeActivity {
 
   private boolean tokensReceived;
 
+  /** Signed in before (the auth-failed banner): the local data is the account's own. */
+  private boolean wasLinked;
+
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = ActivityLoginTokenBinding.inflate(getLayoutInflater());
@@ -70,6 +73,7 @@ public class TokenActivity extends CathodeActivity {
     });
 
     code = Oauth.getCode(getIntent().getData());
+    wasLinked = TraktLinkSettings.isLinked(this);
     signIn();
   }
 
@@ -79,7 +83,8 @@ public class TokenActivity extends CathodeActivity {
     new Thread(new Runnable() {
       @Override public void run() {
         final int error = getTokenAndUser();
-        final boolean hasUserData = error == 0 && LocalUserData.hasUserData(getContentResolver());
+        final boolean hasUserData =
+            error == 0 && !wasLinked && LocalUserData.hasUserData(getContentResolver());
         runOnUiThread(new Runnable() {
           @Override public void run() {
             if (error != 0) {
