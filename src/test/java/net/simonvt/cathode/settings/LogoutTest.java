@@ -3,6 +3,7 @@ package net.simonvt.cathode.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -55,11 +56,9 @@ public class LogoutTest {
     dialog.show(fragmentManager, "logout");
     shadowOf(Looper.getMainLooper()).idle();
     ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
 
-    for (int i = 0; i < 400 && TraktLinkSettings.isLinked(context); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(25);
-    }
+    assertTrue(SignInTest.jobHandler().runJobs());
     assertFalse(TraktLinkSettings.isLinked(context));
     assertNull(new ApiSettings(context).getAccessToken());
     assertFalse(movieHelper.isWatched(movieId));

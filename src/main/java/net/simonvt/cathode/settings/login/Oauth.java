@@ -2,18 +2,17 @@ package net.simonvt.cathode.settings.login;
 
 import android.net.Uri;
 
+import net.simonvt.cathode.api.TraktModule;
 import net.simonvt.cathode.api.TraktSettings;
 
 /** The OAuth authorize page and the code its redirect carries. */
 public final class Oauth {
 
-  static final String AUTHORIZE_URL = "https://trakt.tv/oauth/authorize";
-
   private Oauth() {
   }
 
   public static String getAuthorizeUrl(TraktSettings settings) {
-    return Uri.parse(AUTHORIZE_URL)
+    return Uri.parse(TraktModule.oauthUrl() + "oauth/authorize")
         .buildUpon()
         .appendQueryParameter("response_type", "code")
         .appendQueryParameter("client_id", settings.getClientId())

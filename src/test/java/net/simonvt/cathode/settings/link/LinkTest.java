@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -58,10 +57,7 @@ public class LinkTest {
         SignInTest.nextStarted(syncActivity).getComponent().getClassName());
     assertTrue(TraktLinkSettings.isLinked(context));
 
-    for (int i = 0; i < 400 && history().isEmpty(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(25);
-    }
+    assertTrue(SignInTest.jobHandler().runJobs());
     assertFalse(history().isEmpty());
   }
 
