@@ -27,6 +27,7 @@ import javax.inject.Inject;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.common.databinding.FragmentAppbarRefreshableBinding;
+import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentEpisodeBinding;
 import net.simonvt.cathode.provider.util.DataHelper;
 import net.simonvt.cathode.settings.Settings;
@@ -37,7 +38,7 @@ import net.simonvt.cathode.ui.dialog.CheckInDialog;
 import net.simonvt.cathode.ui.dialog.RatingDialog;
 import net.simonvt.cathode.ui.history.AddToHistoryDialog;
 import net.simonvt.cathode.ui.history.RemoveFromHistoryDialog;
-import net.simonvt.cathode.ui.shows.ShowRatings;
+import net.simonvt.cathode.ui.shows.ShowImages;
 
 public class EpisodeFragment extends Fragment {
 
@@ -179,6 +180,8 @@ public class EpisodeFragment extends Fragment {
       return;
     }
     toolbar.setTitle(getShowTitle());
+    RemoteImageView backdrop = appBar.getRoot().findViewById(R.id.backdrop);
+    backdrop.setImage(ShowImages.still(episode));
     final int season = Rows.getInt(episode, "season");
     final int number = Rows.getInt(episode, "episode");
     final boolean watched = Rows.getBoolean(episode, "watched");
@@ -190,7 +193,7 @@ public class EpisodeFragment extends Fragment {
     binding.top.episodeNumber.setText(getString(R.string.episode_number, season, number));
     binding.top.firstAired.setTimeInMillis(
         DataHelper.getFirstAired(Rows.getLong(episode, "episodeFirstAired")));
-    binding.top.rating.setValue(ShowRatings.toValue(Rows.getInt(episode, "rating")));
+    binding.top.rating.setValue(Rows.getFloat(episode, "rating"));
     binding.content.overview.setText(watched || !avoidSpoilers()
         ? Rows.getString(episode, "overview") : getString(R.string.episode_overview_nospoiler));
 

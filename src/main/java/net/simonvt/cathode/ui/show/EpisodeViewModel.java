@@ -58,6 +58,7 @@ public class EpisodeViewModel extends RefreshableViewModel {
         new String[] {
             "*", "(SELECT showTitle FROM shows WHERE shows._id=episodes.showId) AS showTitle",
             "(SELECT slug FROM shows WHERE shows._id=episodes.showId) AS showSlug",
+            "(SELECT tmdbId FROM shows WHERE shows._id=episodes.showId) AS showTmdbId",
         }, null, null, null), new Function<List<ContentValues>, ContentValues>() {
           @Override public ContentValues apply(List<ContentValues> input) {
             return input.isEmpty() ? null : input.get(0);

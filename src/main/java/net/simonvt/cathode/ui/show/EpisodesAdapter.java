@@ -17,6 +17,7 @@ import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.databinding.ListRowEpisodeBinding;
 import net.simonvt.cathode.provider.util.DataHelper;
+import net.simonvt.cathode.ui.shows.ShowImages;
 
 /**
  * Rows of list_row_episode: title, number with the watched and collected state, air date. A tap
@@ -82,6 +83,7 @@ public class EpisodesAdapter extends RecyclerView.Adapter<EpisodesAdapter.ViewHo
           R.string.checkmark_collection));
     }
     binding.number.setText(state);
+    binding.screen.setImage(ShowImages.still(episode));
     binding.firstAired.setTimeInMillis(
         DataHelper.getFirstAired(Rows.getLong(episode, "episodeFirstAired")));
 

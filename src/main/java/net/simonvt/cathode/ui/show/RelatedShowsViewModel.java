@@ -43,6 +43,7 @@ public class RelatedShowsViewModel extends RefreshableViewModel {
     shows = new QueryLiveData(context, RelatedShows.fromShow(showId), new String[] {
         "shows._id AS _id", "shows.showTitle AS showTitle", "shows.overview AS overview",
         "shows.rating AS rating", "shows.showInWatchlist AS showInWatchlist",
+        "shows.poster AS poster", "shows.tmdbId AS tmdbId",
     }, null, null, null);
   }
 

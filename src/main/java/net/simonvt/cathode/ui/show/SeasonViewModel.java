@@ -47,7 +47,9 @@ public class SeasonViewModel extends RefreshableViewModel {
     }
     this.showId = showId;
     this.seasonId = seasonId;
-    episodes = new QueryLiveData(context, Episodes.fromSeason(seasonId), null, null, null, null);
+    episodes = new QueryLiveData(context, Episodes.fromSeason(seasonId), new String[] {
+        "*", "(SELECT tmdbId FROM shows WHERE shows._id=episodes.showId) AS showTmdbId",
+    }, null, null, null);
 
     if (showHelper.needsSync(showId)) {
       refresh();

@@ -14,6 +14,7 @@ import java.util.List;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.databinding.ListRowSeasonBinding;
+import net.simonvt.cathode.ui.shows.ShowImages;
 
 /** Rows of list_row_season: the season, how many aired episodes are watched and collected. */
 public class SeasonsAdapter extends RecyclerView.Adapter<SeasonsAdapter.ViewHolder> {
@@ -27,8 +28,15 @@ public class SeasonsAdapter extends RecyclerView.Adapter<SeasonsAdapter.ViewHold
 
   private List<ContentValues> seasons = new ArrayList<>();
 
+  private long showTmdbId;
+
   public SeasonsAdapter(Callbacks callbacks) {
     this.callbacks = callbacks;
+  }
+
+  public void setShowTmdbId(long showTmdbId) {
+    this.showTmdbId = showTmdbId;
+    notifyDataSetChanged();
   }
 
   public void setSeasons(List<ContentValues> seasons) {
@@ -60,6 +68,7 @@ public class SeasonsAdapter extends RecyclerView.Adapter<SeasonsAdapter.ViewHold
     } else {
       binding.title.setText(binding.getRoot().getResources().getString(R.string.season_x, number));
     }
+    binding.poster.setImage(ShowImages.seasonPoster(season, showTmdbId));
     binding.summary.setText(binding.getRoot()
         .getResources()
         .getString(R.string.season_summary, watched, aired, collected));

@@ -7,13 +7,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import java.util.List;
+import java.util.Locale;
 
-import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.databinding.SectionCommentsItemBinding;
 import net.simonvt.cathode.databinding.SectionCommentsNoneBinding;
 import net.simonvt.cathode.databinding.SectionPeopleItemBinding;
 import net.simonvt.cathode.databinding.SectionRelatedItemBinding;
+import net.simonvt.cathode.ui.credits.CreditRows;
+import net.simonvt.cathode.ui.shows.ShowImages;
 
 /** Fills the cast, comments and related sections (section_*) of a details screen. */
 public final class Sections {
@@ -38,6 +40,7 @@ public final class Sections {
     for (int i = 0; i < cast.size() && i < MAX_ITEMS; i++) {
       final ContentValues person = cast.get(i);
       SectionPeopleItemBinding item = SectionPeopleItemBinding.inflate(inflater, container, true);
+      item.headshot.setImage(CreditRows.headshotUri(person));
       item.personName.setText(Rows.getString(person, "name"));
       item.personJob.setText(Rows.getString(person, "character"));
       item.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -89,8 +92,9 @@ public final class Sections {
       SectionRelatedItemBinding item =
           SectionRelatedItemBinding.inflate(inflater, container, true);
       item.relatedTitle.setText(Rows.getString(row, titleColumn));
-      item.relatedRating.setText(container.getResources()
-          .getString(R.string.rating_value, Rows.getInt(row, "rating")));
+      item.relatedPoster.setImage(ShowImages.poster(row));
+      item.relatedRating.setText(
+          String.format(Locale.US, "%.1f", Rows.getFloat(row, "rating")));
       item.getRoot().setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           listener.onItemClick(row);

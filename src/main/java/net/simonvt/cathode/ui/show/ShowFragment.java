@@ -33,8 +33,10 @@ import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.common.databinding.FragmentAppbarRefreshableBinding;
 import net.simonvt.cathode.common.widget.OverflowView;
+import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentShowBinding;
 import net.simonvt.cathode.databinding.ShowInfoEpisodeBinding;
+import net.simonvt.cathode.provider.DatabaseContract;
 import net.simonvt.cathode.provider.util.DataHelper;
 import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
 import net.simonvt.cathode.sync.scheduler.ShowTaskScheduler;
@@ -43,7 +45,8 @@ import net.simonvt.cathode.ui.NavigationListenerActivity;
 import net.simonvt.cathode.ui.dialog.CheckInDialog;
 import net.simonvt.cathode.ui.dialog.RatingDialog;
 import net.simonvt.cathode.ui.history.AddToHistoryDialog;
-import net.simonvt.cathode.ui.shows.ShowRatings;
+import net.simonvt.cathode.ui.lists.ListsDialog;
+import net.simonvt.cathode.ui.shows.ShowImages;
 
 public class ShowFragment extends Fragment {
 
@@ -71,6 +74,8 @@ public class ShowFragment extends Fragment {
   static final int MENU_HIDE = 6;
 
   static final int MENU_CHECKIN_NEXT = 7;
+
+  static final int MENU_LISTS = 8;
 
   static final int EPISODE_WATCHED = 1;
 
@@ -262,8 +267,11 @@ public class ShowFragment extends Fragment {
     }
     title = Rows.getString(show, "showTitle");
     toolbar.setTitle(title);
+    RemoteImageView backdrop = appBar.getRoot().findViewById(R.id.backdrop);
+    backdrop.setImage(ShowImages.backdrop(show));
+    seasonsAdapter.setShowTmdbId(Rows.getLong(show, "tmdbId"));
 
-    binding.top.rating.setValue(ShowRatings.toValue(Rows.getInt(show, "rating")));
+    binding.top.rating.setValue(Rows.getFloat(show, "rating"));
     final String airDay = Rows.getString(show, "airDay");
     final String airTime = Rows.getString(show, "airTime");
     final String network = Rows.getString(show, "network");
@@ -349,6 +357,7 @@ public class ShowFragment extends Fragment {
       return;
     }
     episodeBinding.getRoot().setVisibility(View.VISIBLE);
+    episodeBinding.episodeScreenshot.setImage(ShowImages.still(episode));
     final long episodeId = Rows.getLong(episode, "_id");
     final int season = Rows.getInt(episode, "season");
     final int number = Rows.getInt(episode, "episode");
@@ -432,6 +441,7 @@ public class ShowFragment extends Fragment {
     menu.add(0, MENU_WATCHED, 0, R.string.action_watched);
     menu.add(0, MENU_RATE, 0, R.string.action_rate);
     menu.add(0, MENU_HIDE, 0, R.string.action_hide);
+    menu.add(0, MENU_LISTS, 0, R.string.action_lists);
     if (toWatch != null) {
       menu.add(0, MENU_CHECKIN_NEXT, 0, R.string.action_checkin_next);
     }
@@ -458,6 +468,10 @@ public class ShowFragment extends Fragment {
         return true;
       case MENU_HIDE:
         showScheduler.hideFromWatched(showId, true);
+        return true;
+      case MENU_LISTS:
+        ListsDialog.showDialog(getParentFragmentManager(), DatabaseContract.ItemType.SHOW, showId,
+            title);
         return true;
       case MENU_CHECKIN_NEXT:
         if (toWatch != null) {

@@ -105,6 +105,7 @@ public class ShowViewModel extends RefreshableViewModel {
         "season DESC");
     cast = new QueryLiveData(context, ShowCast.fromShow(showId), new String[] {
         "showCast.personId AS personId", "showCast.character AS character", "people.name AS name",
+        "people.headshot AS headshot", "people.tmdbId AS tmdbId",
     }, null, null, "showCast._id ASC");
     comments = new QueryLiveData(context, Comments.fromShow(showId), new String[] {
         "comments._id AS _id", "comments.comment AS comment", "comments.spoiler AS spoiler",
@@ -112,6 +113,7 @@ public class ShowViewModel extends RefreshableViewModel {
     }, null, null, null);
     related = new QueryLiveData(context, RelatedShows.fromShow(showId), new String[] {
         "shows._id AS _id", "shows.showTitle AS showTitle", "shows.rating AS rating",
+        "shows.poster AS poster", "shows.tmdbId AS tmdbId",
     }, null, null, null);
     toWatch = firstEpisode(AIRED + " AND (watched IS NULL OR watched=0)", now,
         "season ASC, episode ASC");
@@ -126,7 +128,9 @@ public class ShowViewModel extends RefreshableViewModel {
   }
 
   private LiveData<ContentValues> firstEpisode(String selection, String arg, String sortOrder) {
-    return first(new QueryLiveData(context, Episodes.fromShow(showId), null, selection,
+    return first(new QueryLiveData(context, Episodes.fromShow(showId), new String[] {
+        "*", "(SELECT tmdbId FROM shows WHERE shows._id=episodes.showId) AS showTmdbId",
+    }, selection,
         arg != null ? new String[] { arg } : null, sortOrder));
   }
 

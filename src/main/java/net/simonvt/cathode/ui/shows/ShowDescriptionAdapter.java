@@ -52,8 +52,9 @@ public class ShowDescriptionAdapter
     final String title = Rows.getString(show, "showTitle");
 
     binding.title.setText(title);
+    binding.poster.setImage(ShowImages.poster(show));
     binding.overview.setText(Rows.getString(show, "overview"));
-    binding.rating.setValue(ShowRatings.toValue(Rows.getInt(show, "rating")));
+    binding.rating.setValue(Rows.getFloat(show, "rating"));
 
     binding.overflow.removeItems();
     callbacks.addActions(show, binding.overflow);

@@ -73,6 +73,7 @@ public class ShowsAdapter extends RecyclerView.Adapter<ShowsAdapter.ViewHolder> 
     final String title = Rows.getString(show, "showTitle");
 
     binding.title.setText(title);
+    binding.poster.setImage(ShowImages.poster(show));
 
     final int aired = Rows.getInt(show, "airdateCount");
     final int count = Rows.getInt(show, countColumn);

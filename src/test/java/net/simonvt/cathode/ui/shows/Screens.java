@@ -59,6 +59,32 @@ public final class Screens {
     return texts;
   }
 
+  /** Taps the row (the nearest clickable view) that shows the text. */
+  public static void click(View root, String text) {
+    View view = find(root, text);
+    assertTrue(text, view != null);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   public static boolean shows(View view, String text) {
     return texts(view).contains(text);
   }

@@ -17,6 +17,7 @@ import net.simonvt.cathode.common.widget.OverflowView;
 import net.simonvt.cathode.databinding.ListRowShowDescriptionBinding;
 import net.simonvt.cathode.databinding.ListRowWatchlistEpisodeBinding;
 import net.simonvt.cathode.provider.util.DataHelper;
+import net.simonvt.cathode.ui.shows.ShowImages;
 
 /** The watchlist: its shows (list_row_show_description), then its episodes. */
 public class ShowsWatchlistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -91,6 +92,7 @@ public class ShowsWatchlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     final long showId = Rows.getLong(show, "_id");
     final String title = Rows.getString(show, "showTitle");
     binding.title.setText(title);
+    binding.poster.setImage(ShowImages.poster(show));
     binding.overview.setText(Rows.getString(show, "overview"));
     binding.overflow.removeItems();
     binding.overflow.addItem(ACTION_REMOVE, R.string.action_watchlist_remove);
@@ -110,6 +112,7 @@ public class ShowsWatchlistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     final long episodeId = Rows.getLong(episode, "_id");
     final String showTitle = Rows.getString(episode, "showTitle");
     binding.title.setText(showTitle);
+    binding.screen.setImage(ShowImages.still(episode));
     binding.episode.setText(DataHelper.getEpisodeTitle(binding.getRoot().getContext(),
         Rows.getString(episode, "episodeTitle"), Rows.getInt(episode, "season"),
         Rows.getInt(episode, "episode"), false, true));

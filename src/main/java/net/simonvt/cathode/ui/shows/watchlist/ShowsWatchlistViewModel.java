@@ -39,7 +39,8 @@ public class ShowsWatchlistViewModel extends RefreshableViewModel {
         "showTitleNoArticle COLLATE NOCASE ASC");
     episodes = new QueryLiveData(context, Episodes.EPISODES_IN_WATCHLIST, new String[] {
         "_id", "showId", "season", "episode", "episodeTitle", "episodeFirstAired",
-        "(SELECT showTitle FROM shows WHERE shows._id=episodes.showId) AS showTitle",
+        "screenshot", "(SELECT showTitle FROM shows WHERE shows._id=episodes.showId) AS showTitle",
+        "(SELECT tmdbId FROM shows WHERE shows._id=episodes.showId) AS showTmdbId",
     }, null, null, "listedAt DESC");
   }
 
