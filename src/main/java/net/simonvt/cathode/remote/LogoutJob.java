@@ -1,5 +1,6 @@
 package net.simonvt.cathode.remote;
 
+import net.simonvt.cathode.actions.user.SyncUserActivity;
 import net.simonvt.cathode.jobqueue.Job;
 import net.simonvt.cathode.settings.ProfileSettings;
 import net.simonvt.cathode.settings.Settings;
@@ -35,6 +36,7 @@ public class LogoutJob extends Job {
           new String[] { username });
     }
     ProfileSettings.clear(context);
+    SyncUserActivity.clearTimes(context);
     LocalUserData.forget(context.getContentResolver());
     return true;
   }

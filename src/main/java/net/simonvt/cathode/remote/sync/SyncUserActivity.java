@@ -4,8 +4,10 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.actions.AuthFailedException;
 import net.simonvt.cathode.actions.FourOneTwoException;
 import net.simonvt.cathode.jobqueue.Job;
+import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.sync.api.TraktException;
 
 /**
@@ -29,6 +31,9 @@ public class SyncUserActivity extends Job {
       return true;
     } catch (IOException e) {
       return false;
+    } catch (AuthFailedException e) {
+      TraktLinkSettings.setAuthFailed(context, true);
+      return true;
     } catch (TraktException | FourOneTwoException e) {
       return true;
     }
