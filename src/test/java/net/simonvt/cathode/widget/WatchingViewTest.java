@@ -1,0 +1,100 @@
+package net.simonvt.cathode.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import net.simonvt.cathode.NewProcessRule;
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.StandInRule;
+import net.simonvt.cathode.provider.ProviderSchematic;
+import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
+import net.simonvt.cathode.settings.StartPage;
+import net.simonvt.cathode.settings.TraktLinkSettings;
+import net.simonvt.cathode.settings.login.TokenActivity;
+import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingShowsFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+@RunWith(RobolectricTestRunner.class)
+public class WatchingViewTest {
+
+  @Rule public final NewProcessRule newProcess = new NewProcessRule();
+
+  @Rule public final StandInRule standIn = new StandInRule();
+
+  @Test public void checkInFromUpcomingShowsInTheBarAndCancelEndsIt() {
+    Context context = RuntimeEnvironment.getApplication();
+    Robolectric.buildActivity(TokenActivity.class, new Intent(Intent.ACTION_VIEW,
+        Uri.parse("cathode://oauth/authorize?code=" + standIn.get().issueCode()))).setup();
+    waitFor(() -> TraktLinkSettings.isLinked(context));
+
+    ContentResolver resolver = context.getContentResolver();
+    CathodeDatabaseValues values = new CathodeDatabaseValues();
+    long showId = ProviderSchematic.getId(resolver.insert(ProviderSchematic.Shows.SHOWS,
+        values.forShows().title("The Lighthouse Keepers").traktId(1001).runtime(52)
+            .watchedCount(1).values()));
+    resolver.insert(ProviderSchematic.Episodes.EPISODES, values.forEpisodes().showId(showId)
+        .season(2).episode(1).traktId(3006).watched(1).values());
+    resolver.insert(ProviderSchematic.Episodes.EPISODES, values.forEpisodes().showId(showId)
+        .season(2).episode(2).traktId(3007).title("Driftwood")
+        .firstAired(System.currentTimeMillis() - 7 * DateUtils.DAY_IN_MILLIS).values());
+
+    Intent upcoming = new Intent(HomeActivity.ACTION_SHOW_START_PAGE)
+        .putExtra(HomeActivity.EXTRA_START_PAGE, StartPage.SHOWS_UPCOMING);
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class, upcoming).setup().get();
+    View list = home.findViewById(R.id.content).findViewById(R.id.list);
+    waitFor(() -> list.findViewById(R.id.check_in) != null);
+    list.findViewById(R.id.check_in).performClick();
+
+    WatchingView bar = home.findViewById(R.id.watchingView);
+    waitFor(() -> bar.getVisibility() == View.VISIBLE);
+    assertEquals("The Lighthouse Keepers", bar.titleView.getText().toString());
+    assertEquals("2x02 Driftwood", bar.subtitleView.getText().toString());
+    assertTrue(bar.progress.getProgress() < 100);
+    assertNotNull(standIn.get().get("users/me/watching"));
+    assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.content)
+        instanceof UpcomingShowsFragment);
+
+    bar.performClick();
+    PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+    shadowOf(menu).getOnMenuItemClickListener()
+        .onMenuItemClick(menu.getMenu().findItem(R.id.check_in));
+    waitFor(() -> bar.getVisibility() == View.GONE);
+    assertNull(standIn.get().get("users/me/watching"));
+  }
+
+  static void waitFor(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000L;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    assertTrue("condition not met in time", condition.getAsBoolean());
+  }
+}
