@@ -14,6 +14,7 @@ import net.simonvt.cathode.actions.user.SyncUserActivity;
 import net.simonvt.cathode.actions.user.SyncWatching;
 import net.simonvt.cathode.common.dagger.HasViewInjector;
 import net.simonvt.cathode.jobqueue.JobManager;
+import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.sync.jobqueue.JobHandler;
 import net.simonvt.cathode.work.PeriodicWorkInitializer;
 
@@ -40,7 +41,10 @@ public class CathodeApp extends Application implements HasAndroidInjector, HasVi
   @Override public void onCreate() {
     super.onCreate();
     injectIfNecessary();
-    periodicWorkInitializer.init();
+    if (TraktLinkSettings.isLinked(this)) {
+      // Sign in starts the periodic work and log out cancels it; a restart keeps it going.
+      periodicWorkInitializer.init();
+    }
   }
 
   /**
