@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.work.WorkInfo;
 
@@ -18,6 +19,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import net.simonvt.cathode.NewProcessRule;
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.SignedInSync;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.ProviderSchematic.Comments;
@@ -26,14 +28,17 @@ import net.simonvt.cathode.provider.ProviderSchematic.ListItems;
 import net.simonvt.cathode.provider.ProviderSchematic.Lists;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
+import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.standin.TraktStandIn;
+import net.simonvt.cathode.ui.HomeActivity;
 import net.simonvt.cathode.work.user.PeriodicSyncWorker;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -111,11 +116,17 @@ public class PeriodicSyncTest {
         traktIds(app, Movies.MOVIES, "watched=1"));
   }
 
-  @Test public void refusedTokensRaiseTheAuthFailedFlag() throws Exception {
+  @Test public void refusedTokensThatARefreshCannotMendShowTheAuthFailedBanner()
+      throws Exception {
     standIn.expireTokens();
+    standIn.refuseNextTokenCall();
+    Settings.get(app).edit().putLong("traktTokenExpiration", 0L).commit();
 
-    assertEquals(WorkInfo.State.FAILED, SignedInSync.run(app, PeriodicSyncWorker.class).getState());
+    assertEquals(WorkInfo.State.FAILED,
+        SignedInSync.run(app, PeriodicSyncWorker.class).getState());
     assertTrue(TraktLinkSettings.isAuthFailed(app));
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    assertEquals(View.VISIBLE, home.findViewById(R.id.authFailedView).getVisibility());
   }
 
   private int count(Uri uri, String selection) {
