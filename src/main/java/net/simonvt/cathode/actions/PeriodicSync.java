@@ -68,20 +68,18 @@ public class PeriodicSync {
 
   /**
    * The sync that runs every hour: the user's settings, profile, activity and what the user is
-   * watching (when an account is linked), TMDb's image configuration, then the shows and movies
-   * that are still to be fetched.
+   * watching (when an account is linked), TMDb's image configuration (after them, so that TMDb
+   * does not hold up the user's data), then the shows and movies that are still to be fetched.
    */
   public void invokeSync() throws IOException, TraktException, FourOneTwoException {
     synchronized (LOCK) {
       if (TraktLinkSettings.isLinked(context)) {
         syncUserSettings.invokeSync();
         syncUserProfile.invokeSync();
-      }
-      syncConfiguration.invokeSync();
-      if (TraktLinkSettings.isLinked(context)) {
         syncUserActivity.invokeSync();
         syncWatching.invokeSync();
       }
+      syncConfiguration.invokeSync();
       markSyncUserShows.invokeSync();
       markSyncUserMovies.invokeSync();
       syncPendingShows.invokeSync();
