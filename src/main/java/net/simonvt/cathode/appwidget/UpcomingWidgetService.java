@@ -6,7 +6,9 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.database.ContentObserver;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import com.squareup.picasso.Picasso;
 
 import dagger.android.AndroidInjection;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +28,7 @@ import javax.inject.Inject;
 
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.entity.ShowWithEpisode;
+import net.simonvt.cathode.images.ImageUri;
 import net.simonvt.cathode.provider.ProviderSchematic;
 import net.simonvt.cathode.settings.UpcomingTimePreference;
 import net.simonvt.cathode.ui.EpisodeDetailsActivity;
@@ -42,7 +46,7 @@ public class UpcomingWidgetService extends RemoteViewsService {
   }
 
   @Override public RemoteViewsFactory onGetViewFactory(Intent intent) {
-    return new UpcomingViewsFactory(getApplicationContext());
+    return new UpcomingViewsFactory(getApplicationContext(), picasso);
   }
 
   static final Uri PROVIDER = Uri.parse("content://" + ProviderSchematic.AUTHORITY);
@@ -67,14 +71,25 @@ public class UpcomingWidgetService extends RemoteViewsService {
     alarmManager.set(AlarmManager.RTC, time, pendingIntent);
   }
 
+  static final int POSTER_WIDTH = 48;
+
+  static final int POSTER_HEIGHT = 72;
+
+  static int dp(Resources resources, int dp) {
+    return (int) (dp * resources.getDisplayMetrics().density);
+  }
+
   static class UpcomingViewsFactory implements RemoteViewsFactory {
 
     private final Context context;
 
+    private final Picasso picasso;
+
     private ItemModel itemModel;
 
-    UpcomingViewsFactory(Context context) {
+    UpcomingViewsFactory(Context context, Picasso picasso) {
       this.context = context;
+      this.picasso = picasso;
     }
 
     private final ContentObserver observer =
@@ -129,6 +144,21 @@ public class UpcomingWidgetService extends RemoteViewsService {
       views.setTextViewText(R.id.title, item.getShowTitle());
       views.setTextViewText(R.id.nextEpisode, item.getEpisodeTitle());
       views.setTextViewText(R.id.firstAired, item.getAirTime());
+      final String poster = UpcomingEpisodes.imageUri(null, ImageUri.HOST_SHOW,
+          ImageUri.TYPE_POSTER, UpcomingEpisodes.getShowTmdbId(context, item.getShowId()));
+      if (poster != null) {
+        try {
+          // Rows are made on a binder thread, where Picasso may load synchronously.
+          Resources resources = context.getResources();
+          Bitmap bitmap = picasso.load(poster)
+              .resize(dp(resources, POSTER_WIDTH), dp(resources, POSTER_HEIGHT))
+              .centerCrop()
+              .get();
+          views.setImageViewBitmap(R.id.poster, bitmap);
+        } catch (IOException e) {
+          // Without an image the row shows no poster.
+        }
+      }
 
       Intent fillIn = new Intent();
       fillIn.putExtra(EpisodeDetailsActivity.EXTRA_ID, item.getEpisodeId());

@@ -5,6 +5,7 @@ import android.database.Cursor;
 
 import net.simonvt.cathode.common.data.ContentLiveData;
 import net.simonvt.cathode.common.database.Cursors;
+import net.simonvt.cathode.images.ImageUri;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
 import net.simonvt.cathode.provider.util.DataHelper;
@@ -23,7 +24,7 @@ public class WatchingLiveData extends ContentLiveData<Watching> {
   };
 
   static final String[] MOVIE_PROJECTION = {
-      "_id", "title", "year", "checkedIn", "startedAt", "expiresAt",
+      "_id", "title", "year", "checkedIn", "startedAt", "expiresAt", "poster", "tmdbId",
   };
 
   public WatchingLiveData(Context context) {
@@ -46,7 +47,9 @@ public class WatchingLiveData extends ContentLiveData<Watching> {
           return new Watching(Type.SHOW, Cursors.getLong(episode, "_id"), showId,
               UpcomingEpisodes.getShowTitle(context, showId), episodeTitle,
               Cursors.getInt(episode, "checkedIn") == 1, Cursors.getLong(episode, "startedAt"),
-              Cursors.getLong(episode, "expiresAt"));
+              Cursors.getLong(episode, "expiresAt"), UpcomingEpisodes.imageUri(null,
+                  ImageUri.HOST_SHOW, ImageUri.TYPE_POSTER,
+                  UpcomingEpisodes.getShowTmdbId(context, showId)));
         }
       } finally {
         episode.close();
@@ -63,7 +66,9 @@ public class WatchingLiveData extends ContentLiveData<Watching> {
           return new Watching(Type.MOVIE, Cursors.getLong(movie, "_id"), -1L,
               Cursors.getString(movie, "title"), year > 0 ? String.valueOf(year) : null,
               Cursors.getInt(movie, "checkedIn") == 1, Cursors.getLong(movie, "startedAt"),
-              Cursors.getLong(movie, "expiresAt"));
+              Cursors.getLong(movie, "expiresAt"), UpcomingEpisodes.imageUri(
+                  Cursors.getString(movie, "poster"), ImageUri.HOST_MOVIE, ImageUri.TYPE_POSTER,
+                  Cursors.getLong(movie, "tmdbId")));
         }
       } finally {
         movie.close();

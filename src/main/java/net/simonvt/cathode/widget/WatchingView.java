@@ -43,8 +43,11 @@ public class WatchingView extends LinearLayout {
 
     public final long expiresAt;
 
+    /** The show's or the movie's poster, as an image URI. */
+    public final String poster;
+
     public Watching(Type type, long id, long showId, String title, String subtitle,
-        boolean checkedIn, long startedAt, long expiresAt) {
+        boolean checkedIn, long startedAt, long expiresAt, String poster) {
       this.type = type;
       this.id = id;
       this.showId = showId;
@@ -53,6 +56,7 @@ public class WatchingView extends LinearLayout {
       this.checkedIn = checkedIn;
       this.startedAt = startedAt;
       this.expiresAt = expiresAt;
+      this.poster = poster;
     }
   }
 
@@ -124,6 +128,7 @@ public class WatchingView extends LinearLayout {
     }
 
     setVisibility(VISIBLE);
+    posterView.setImage(watching.poster);
     titleView.setText(watching.title);
     subtitleView.setText(watching.subtitle);
     updateProgress();

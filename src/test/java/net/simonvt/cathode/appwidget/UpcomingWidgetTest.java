@@ -1,6 +1,7 @@
 package net.simonvt.cathode.appwidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.net.Uri;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
@@ -46,8 +49,9 @@ public class UpcomingWidgetTest {
   @Test public void widgetListsUpcomingEpisodesByDayAndOpensHomeAndTheEpisode() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     long now = System.currentTimeMillis();
-    watchedShowWithNext("Aired Long Ago", now - 3 * DateUtils.DAY_IN_MILLIS);
-    long episodeId = watchedShowWithNext("Soon", now + 3 * DateUtils.HOUR_IN_MILLIS);
+    watchedShowWithNext("Aired Long Ago", -1, now - 3 * DateUtils.DAY_IN_MILLIS);
+    // The stand-in's TMDb has a poster for this id.
+    long episodeId = watchedShowWithNext("Soon", 81001, now + 3 * DateUtils.HOUR_IN_MILLIS);
 
     ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
     int[] ids = widgets.createWidgets(UpcomingWidgetProvider.class, R.layout.appwidget_upcoming, 1);
@@ -62,12 +66,19 @@ public class UpcomingWidgetTest {
     RemoteViewsService.RemoteViewsFactory factory =
         Robolectric.buildService(UpcomingWidgetService.class, service).create().get()
             .onGetViewFactory(service);
-    factory.onCreate();
-    factory.onDataSetChanged();
+    // The host calls the factory on a binder thread.
+    List<RemoteViews> rows = Executors.newSingleThreadExecutor().submit(() -> {
+      factory.onCreate();
+      factory.onDataSetChanged();
+      List<RemoteViews> made = new ArrayList<>();
+      for (int i = 0; i < factory.getCount(); i++) {
+        made.add(factory.getViewAt(i));
+      }
+      return made;
+    }).get();
     List<String> texts = new ArrayList<>();
     View row = null;
-    for (int i = 0; i < factory.getCount(); i++) {
-      RemoteViews views = factory.getViewAt(i);
+    for (RemoteViews views : rows) {
       // The host marks a collection's rows as such, which keeps their fill-in intents.
       RemoteViews.class.getMethod("addFlags", int.class).invoke(views, 2);
       View view = views.apply(app, new FrameLayout(app));
@@ -79,6 +90,7 @@ public class UpcomingWidgetTest {
     }
     String day = DateStringUtils.getDateString(now + 3 * DateUtils.HOUR_IN_MILLIS);
     assertEquals("[" + day + ", Soon, 1x02 Next]", texts.toString());
+    assertNotNull(((ImageView) row.findViewById(R.id.poster)).getDrawable());
 
     // The host fills the provider's row template with the row's fill-in intent.
     Intent template = new Intent(app, EpisodeDetailsActivity.class);
@@ -95,11 +107,11 @@ public class UpcomingWidgetTest {
         .requireArguments().getLong(EpisodeFragment.ARG_EPISODE_ID));
   }
 
-  private static long watchedShowWithNext(String title, long nextAirs) {
+  private static long watchedShowWithNext(String title, int tmdbId, long nextAirs) {
     ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
     CathodeDatabaseValues values = new CathodeDatabaseValues();
     long showId = ProviderSchematic.getId(resolver.insert(ProviderSchematic.Shows.SHOWS,
-        values.forShows().title(title).watchedCount(1).values()));
+        values.forShows().title(title).tmdbId(tmdbId).watchedCount(1).values()));
     resolver.insert(ProviderSchematic.Episodes.EPISODES, values.forEpisodes().showId(showId)
         .season(1).episode(1).title("Pilot").watched(1).firstAired(nextAirs - 7 * 86400000L)
         .values());

@@ -22,6 +22,7 @@ import javax.inject.Inject;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.databinding.CategoryAdapterCategoryBinding;
 import net.simonvt.cathode.common.databinding.CategoryAdapterRecyclerviewBinding;
+import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentDashboardBinding;
 import net.simonvt.cathode.databinding.ListRowDashboardEpisodeBinding;
 import net.simonvt.cathode.databinding.ListRowDashboardMovieBinding;
@@ -153,29 +154,30 @@ public class DashboardFragment extends Fragment {
         case UPCOMING: {
           ListRowDashboardShowUpcomingBinding row =
               ListRowDashboardShowUpcomingBinding.inflate(inflater, parent, false);
-          return new ViewHolder(row.getRoot(), row.title, row.nextEpisode);
+          return new ViewHolder(row.getRoot(), row.poster, row.title, row.nextEpisode);
         }
         case SHOW: {
           ListRowDashboardShowBinding row =
               ListRowDashboardShowBinding.inflate(inflater, parent, false);
-          return new ViewHolder(row.getRoot(), row.title, null);
+          return new ViewHolder(row.getRoot(), row.poster, row.title, null);
         }
         case MOVIE: {
           ListRowDashboardMovieBinding row =
               ListRowDashboardMovieBinding.inflate(inflater, parent, false);
-          return new ViewHolder(row.getRoot(), row.title, null);
+          return new ViewHolder(row.getRoot(), row.poster, row.title, null);
         }
         case EPISODE:
         default: {
           ListRowDashboardEpisodeBinding row =
               ListRowDashboardEpisodeBinding.inflate(inflater, parent, false);
-          return new ViewHolder(row.getRoot(), row.title, null);
+          return new ViewHolder(row.getRoot(), row.screenshot, row.title, null);
         }
       }
     }
 
     @Override public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
       final Item item = items.get(position);
+      holder.image.setImage(item.image);
       if (item.type == DashboardViewModel.ItemType.EPISODE) {
         holder.title.setText(getString(R.string.dashboard_episode_title, item.subtitle,
             item.title));
@@ -198,12 +200,15 @@ public class DashboardFragment extends Fragment {
 
     final class ViewHolder extends RecyclerView.ViewHolder {
 
+      final RemoteImageView image;
+
       final TextView title;
 
       final TextView subtitle;
 
-      ViewHolder(View view, TextView title, TextView subtitle) {
+      ViewHolder(View view, RemoteImageView image, TextView title, TextView subtitle) {
         super(view);
+        this.image = image;
         this.title = title;
         this.subtitle = subtitle;
       }

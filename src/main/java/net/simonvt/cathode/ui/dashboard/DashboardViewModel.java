@@ -18,6 +18,7 @@ import net.simonvt.cathode.actions.movies.SyncTrendingMovies;
 import net.simonvt.cathode.actions.shows.SyncTrendingShows;
 import net.simonvt.cathode.common.data.ContentLiveData;
 import net.simonvt.cathode.common.database.Cursors;
+import net.simonvt.cathode.images.ImageUri;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
@@ -49,11 +50,15 @@ public class DashboardViewModel extends ViewModel {
     /** The upcoming show's next episode, or the episode's show. */
     public final String subtitle;
 
-    Item(ItemType type, long id, String title, String subtitle) {
+    /** The poster, or the episode's screenshot, as an image URI. */
+    public final String image;
+
+    Item(ItemType type, long id, String title, String subtitle, String image) {
       this.type = type;
       this.id = id;
       this.title = title;
       this.subtitle = subtitle;
+      this.image = image;
     }
   }
 
@@ -137,20 +142,20 @@ public class DashboardViewModel extends ViewModel {
       List<Item> upcomingItems = new ArrayList<>();
       for (UpcomingItem item : upcoming) {
         upcomingItems.add(new Item(ItemType.UPCOMING, item.showId, item.showTitle,
-            item.episodeTitle));
+            item.episodeTitle, item.poster));
       }
       add(categories, R.string.dashboard_upcoming, ItemType.UPCOMING, upcomingItems);
 
       add(categories, R.string.dashboard_trending_shows, ItemType.SHOW,
-          query(Shows.SHOWS_TRENDING, ItemType.SHOW, "showTitle"));
+          query(Shows.SHOWS_TRENDING, ItemType.SHOW, "showTitle", ImageUri.HOST_SHOW));
       add(categories, R.string.dashboard_trending_movies, ItemType.MOVIE,
-          query(Movies.MOVIES_TRENDING, ItemType.MOVIE, "title"));
+          query(Movies.MOVIES_TRENDING, ItemType.MOVIE, "title", ImageUri.HOST_MOVIE));
       add(categories, R.string.dashboard_show_watchlist, ItemType.SHOW,
-          query(Shows.SHOWS_WATCHLIST, ItemType.SHOW, "showTitle"));
+          query(Shows.SHOWS_WATCHLIST, ItemType.SHOW, "showTitle", ImageUri.HOST_SHOW));
       add(categories, R.string.dashboard_episode_watchlist, ItemType.EPISODE,
           queryEpisodeWatchlist());
       add(categories, R.string.dashboard_movie_watchlist, ItemType.MOVIE,
-          query(Movies.MOVIES_WATCHLIST, ItemType.MOVIE, "title"));
+          query(Movies.MOVIES_WATCHLIST, ItemType.MOVIE, "title", ImageUri.HOST_MOVIE));
       return categories;
     }
 
@@ -160,16 +165,18 @@ public class DashboardViewModel extends ViewModel {
       }
     }
 
-    private List<Item> query(Uri uri, ItemType type, String titleColumn) {
+    private List<Item> query(Uri uri, ItemType type, String titleColumn, String imageHost) {
       List<Item> items = new ArrayList<>();
       Cursor cursor = context.getContentResolver().query(uri, new String[] {
-          "_id", titleColumn,
+          "_id", titleColumn, "poster", "tmdbId",
       }, null, null, null);
       if (cursor != null) {
         try {
           while (cursor.moveToNext()) {
             items.add(new Item(type, Cursors.getLong(cursor, "_id"),
-                Cursors.getString(cursor, titleColumn), null));
+                Cursors.getString(cursor, titleColumn), null,
+                UpcomingEpisodes.imageUri(Cursors.getString(cursor, "poster"), imageHost,
+                    ImageUri.TYPE_POSTER, Cursors.getLong(cursor, "tmdbId"))));
           }
         } finally {
           cursor.close();
@@ -182,16 +189,20 @@ public class DashboardViewModel extends ViewModel {
       List<Item> items = new ArrayList<>();
       Cursor cursor = context.getContentResolver().query(Episodes.EPISODES_IN_WATCHLIST,
           new String[] {
-              "_id", "showId", "season", "episode", "episodeTitle",
+              "_id", "showId", "season", "episode", "episodeTitle", "screenshot",
           }, null, null, "listedAt DESC");
       if (cursor != null) {
         try {
           while (cursor.moveToNext()) {
             final int season = Cursors.getInt(cursor, "season");
             final int episode = Cursors.getInt(cursor, "episode");
+            final long showId = Cursors.getLong(cursor, "showId");
             items.add(new Item(ItemType.EPISODE, Cursors.getLong(cursor, "_id"),
                 DataHelper.getEpisodeTitle(context, cursor, season, episode, false, true),
-                UpcomingEpisodes.getShowTitle(context, Cursors.getLong(cursor, "showId"))));
+                UpcomingEpisodes.getShowTitle(context, showId),
+                UpcomingEpisodes.imageUri(Cursors.getString(cursor, "screenshot"),
+                    ImageUri.HOST_EPISODE, ImageUri.TYPE_STILL,
+                    UpcomingEpisodes.getShowTmdbId(context, showId), season, episode)));
           }
         } finally {
           cursor.close();

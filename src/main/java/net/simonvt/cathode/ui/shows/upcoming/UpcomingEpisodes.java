@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 import net.simonvt.cathode.common.database.Cursors;
+import net.simonvt.cathode.images.ImageUri;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.util.DataHelper;
@@ -24,7 +25,7 @@ import net.simonvt.cathode.ui.shows.upcoming.UpcomingSortByPreference.UpcomingSo
 public final class UpcomingEpisodes {
 
   static final String[] SHOW_PROJECTION = {
-      "_id", "showTitle", "overview", "lastWatchedAt",
+      "_id", "showTitle", "overview", "lastWatchedAt", "poster", "tmdbId",
   };
 
   static final String[] EPISODE_PROJECTION = {
@@ -47,7 +48,9 @@ public final class UpcomingEpisodes {
         final long showId = Cursors.getLong(shows, "_id");
         UpcomingItem item = nextEpisode(context, resolver, showId,
             Cursors.getString(shows, "showTitle"), Cursors.getString(shows, "overview"),
-            Cursors.getLong(shows, "lastWatchedAt"), windowEnd);
+            Cursors.getLong(shows, "lastWatchedAt"), imageUri(Cursors.getString(shows, "poster"),
+                ImageUri.HOST_SHOW, ImageUri.TYPE_POSTER, Cursors.getLong(shows, "tmdbId")),
+            windowEnd);
         if (item != null) {
           items.add(item);
         }
@@ -59,7 +62,7 @@ public final class UpcomingEpisodes {
   }
 
   private static UpcomingItem nextEpisode(Context context, ContentResolver resolver, long showId,
-      String showTitle, String overview, long lastWatchedAt, long windowEnd) {
+      String showTitle, String overview, long lastWatchedAt, String poster, long windowEnd) {
     Cursor episodes = resolver.query(Episodes.EPISODES, EPISODE_PROJECTION,
         "showId=? AND season>0", new String[] {
             String.valueOf(showId),
@@ -88,10 +91,30 @@ public final class UpcomingEpisodes {
       return new UpcomingItem(showId, showTitle, overview, lastWatchedAt,
           Cursors.getLong(episodes, "_id"),
           DataHelper.getEpisodeTitle(context, episodes, season, number, false, true), season,
-          number, firstAired, Cursors.getInt(episodes, "checkedIn") == 1);
+          number, firstAired, Cursors.getInt(episodes, "checkedIn") == 1, poster);
     } finally {
       episodes.close();
     }
+  }
+
+  /**
+   * The image kept in the item's row, or the one the image handlers find by the item's TMDb ids
+   * (tmdb://host/type/ids); null when there is neither.
+   */
+  public static String imageUri(String stored, String host, String type, long tmdbId,
+      Object... more) {
+    if (stored != null && !stored.isEmpty()) {
+      return stored;
+    }
+    if (tmdbId <= 0L) {
+      return null;
+    }
+    StringBuilder uri = new StringBuilder(ImageUri.SCHEME).append("://").append(host).append('/')
+        .append(type).append('/').append(tmdbId);
+    for (Object id : more) {
+      uri.append('/').append(id);
+    }
+    return uri.toString();
   }
 
   public static String getShowTitle(Context context, long showId) {
@@ -103,6 +126,20 @@ public final class UpcomingEpisodes {
     }
     try {
       return show.moveToFirst() ? Cursors.getString(show, "showTitle") : null;
+    } finally {
+      show.close();
+    }
+  }
+
+  public static long getShowTmdbId(Context context, long showId) {
+    Cursor show = context.getContentResolver().query(Shows.withId(showId), new String[] {
+        "tmdbId",
+    }, null, null, null);
+    if (show == null) {
+      return -1L;
+    }
+    try {
+      return show.moveToFirst() ? Cursors.getLong(show, "tmdbId") : -1L;
     } finally {
       show.close();
     }

@@ -28,9 +28,12 @@ public final class UpcomingItem {
 
   public final boolean checkedIn;
 
+  /** The show's poster, as an image URI. */
+  public final String poster;
+
   public UpcomingItem(long showId, String showTitle, String showOverview, long lastWatchedAt,
       long episodeId, String episodeTitle, int season, int episode, long firstAired,
-      boolean checkedIn) {
+      boolean checkedIn, String poster) {
     this.showId = showId;
     this.showTitle = showTitle;
     this.showOverview = showOverview;
@@ -41,6 +44,7 @@ public final class UpcomingItem {
     this.episode = episode;
     this.firstAired = firstAired;
     this.checkedIn = checkedIn;
+    this.poster = poster;
   }
 
   public ShowWithEpisode toShowWithEpisode() {

@@ -26,7 +26,6 @@ import javax.inject.Inject;
 
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.databinding.FragmentToolbarSwiperefreshRecyclerviewBinding;
-import net.simonvt.cathode.common.util.DateStringUtils;
 import net.simonvt.cathode.databinding.ListRowUpcomingBinding;
 import net.simonvt.cathode.databinding.ListRowUpcomingHeaderBinding;
 import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
@@ -207,11 +206,10 @@ public class UpcomingShowsFragment extends Fragment {
 
       final UpcomingItem item = row.item;
       ListRowUpcomingBinding binding = ((ItemHolder) holder).binding;
+      binding.poster.setImage(item.poster);
       binding.title.setText(item.showTitle);
       binding.nextEpisode.setText(item.episodeTitle);
-      binding.firstAired.setText(
-          DateStringUtils.getDateString(item.firstAired) + ", " + DateStringUtils.getTimeString(
-              requireContext(), item.firstAired));
+      binding.firstAired.setTimeInMillis(item.firstAired);
       binding.checkIn.setCheckedIn(item.checkedIn);
       binding.checkIn.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
