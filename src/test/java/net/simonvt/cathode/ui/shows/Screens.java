@@ -37,13 +37,15 @@ public final class Screens {
     assertTrue(TraktLinkSettings.isLinked(activity));
   }
 
-  /** Runs the main looper (and its frames) until the condition holds, at most 10 s. */
+  /**
+   * Runs the main looper (and its frames) until the condition holds, for at least 20 s of real
+   * time (the sandbox's clock is the looper's, so the wait counts sleeps).
+   */
   public static void waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000L;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+    for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       try {
-        Thread.sleep(5);
+        Thread.sleep(10);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }
