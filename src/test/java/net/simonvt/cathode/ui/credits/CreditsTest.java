@@ -1,0 +1,72 @@
+package net.simonvt.cathode.ui.credits;
+
+import static net.simonvt.cathode.ui.shows.Screens.shows;
+import static net.simonvt.cathode.ui.shows.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentUris;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.simonvt.cathode.NewProcessRule;
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.StandInRule;
+import net.simonvt.cathode.provider.DatabaseContract.ItemType;
+import net.simonvt.cathode.provider.ProviderSchematic.Movies;
+import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
+import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.person.PersonCreditsFragment;
+import net.simonvt.cathode.ui.person.PersonFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreditsTest {
+
+  @Rule public final NewProcessRule newProcess = new NewProcessRule();
+
+  @Rule public final StandInRule standIn = new StandInRule();
+
+  @Test public void movieCastOpensAPersonWhoseCreditsListShowsAndMovies() throws Exception {
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    long movieId = ContentUris.parseId(activity.getContentResolver().insert(Movies.MOVIES,
+        new CathodeDatabaseValues().forMovies().traktId(4001).title("Paper Moons").values()));
+
+    activity.onDisplayCredits(ItemType.MOVIE, movieId, "Paper Moons");
+    waitFor(() -> current(activity) instanceof CreditsFragment
+        && items(activity, R.id.cast_items).getChildCount() == 2);
+    assertEquals(1, items(activity, R.id.directing_items).getChildCount());
+    assertEquals(View.GONE,
+        current(activity).requireView().findViewById(R.id.sound_header).getVisibility());
+
+    items(activity, R.id.cast_items).getChildAt(0).performClick();
+    waitFor(() -> current(activity) instanceof PersonFragment
+        && shows(current(activity).requireView(), "Mara Okafor")
+        && items(activity, R.id.cast_items).getChildCount() == 3);
+
+    current(activity).requireView().findViewById(R.id.cast_header).performClick();
+    waitFor(() -> current(activity) instanceof PersonCreditsFragment);
+    RecyclerView list = current(activity).requireView().findViewById(R.id.list);
+    waitFor(() -> list.getAdapter().getItemCount() == 3);
+    list.measure(0, 0);
+    list.layout(0, 0, 1000, 3000);
+    View view = current(activity).requireView();
+    waitFor(() -> shows(view, "The Lighthouse Keepers (2025)")
+        && shows(view, "Paper Moons (2025)"));
+  }
+
+  private static ViewGroup items(HomeActivity activity, int id) {
+    return current(activity).requireView().findViewById(id);
+  }
+
+  private static Fragment current(HomeActivity activity) {
+    return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+  }
+}
