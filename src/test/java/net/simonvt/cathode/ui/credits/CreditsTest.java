@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditsTest {
@@ -35,9 +36,10 @@ public class CreditsTest {
   @Rule public final StandInRule standIn = new StandInRule();
 
   @Test public void movieCastOpensAPersonWhoseCreditsListShowsAndMovies() throws Exception {
+    long movieId = ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver()
+        .insert(Movies.MOVIES,
+            new CathodeDatabaseValues().forMovies().traktId(4001).title("Paper Moons").values()));
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    long movieId = ContentUris.parseId(activity.getContentResolver().insert(Movies.MOVIES,
-        new CathodeDatabaseValues().forMovies().traktId(4001).title("Paper Moons").values()));
 
     activity.onDisplayCredits(ItemType.MOVIE, movieId, "Paper Moons");
     waitFor(() -> current(activity) instanceof CreditsFragment
