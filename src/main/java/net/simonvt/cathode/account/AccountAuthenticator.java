@@ -15,7 +15,7 @@ public class AccountAuthenticator extends AbstractAccountAuthenticator {
 
   @Override public Bundle editProperties(AccountAuthenticatorResponse response,
       String accountType) {
-    throw new UnsupportedOperationException();
+    return null;
   }
 
   @Override public Bundle addAccount(AccountAuthenticatorResponse response, String accountType,
@@ -31,20 +31,20 @@ public class AccountAuthenticator extends AbstractAccountAuthenticator {
 
   @Override public Bundle getAuthToken(AccountAuthenticatorResponse response, Account account,
       String authTokenType, Bundle options) throws NetworkErrorException {
-    throw new UnsupportedOperationException();
+    return null;
   }
 
   @Override public String getAuthTokenLabel(String authTokenType) {
-    throw new UnsupportedOperationException();
+    return null;
   }
 
   @Override public Bundle updateCredentials(AccountAuthenticatorResponse response,
       Account account, String authTokenType, Bundle options) throws NetworkErrorException {
-    throw new UnsupportedOperationException();
+    return null;
   }
 
   @Override public Bundle hasFeatures(AccountAuthenticatorResponse response, Account account,
       String[] features) throws NetworkErrorException {
-    throw new UnsupportedOperationException();
+    return null;
   }
 }

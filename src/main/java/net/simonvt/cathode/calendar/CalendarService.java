@@ -8,13 +8,16 @@ import android.content.Intent;
 import android.content.SyncResult;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.RemoteException;
+import android.util.Log;
 
 import dagger.android.AndroidInjection;
 
-/** Hosts the sync adapter that the system binds for calendar sync (res/xml/calendar_sync.xml). */
 public class CalendarService extends Service {
 
-  private AbstractThreadedSyncAdapter syncAdapter;
+  private static final String TAG = "CalendarService";
+
+  AbstractThreadedSyncAdapter syncAdapter;
 
   @Override public void onCreate() {
     AndroidInjection.inject(this);
@@ -22,6 +25,12 @@ public class CalendarService extends Service {
     syncAdapter = new AbstractThreadedSyncAdapter(getApplicationContext(), true) {
       @Override public void onPerformSync(Account account, Bundle extras, String authority,
           ContentProviderClient provider, SyncResult syncResult) {
+        try {
+          CalendarSync.sync(getContext(), account, provider);
+        } catch (RemoteException e) {
+          Log.w(TAG, "Calendar sync failed", e);
+          syncResult.stats.numIoExceptions++;
+        }
       }
     };
   }

@@ -14,6 +14,7 @@ public class SettingsActivity extends CathodeActivity {
     super.onCreate(savedInstanceState);
     binding = ActivityToolbarBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.toolbarInclude.toolbar.setTitle(R.string.title_settings);
 
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction()

@@ -25,6 +25,7 @@ import net.simonvt.cathode.databinding.DrawerBinding;
 import net.simonvt.cathode.databinding.PromptLinkBinding;
 import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.settings.SettingsActivity;
+import net.simonvt.cathode.settings.SetupPromptBottomSheet;
 import net.simonvt.cathode.settings.StartPage;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.settings.login.LoginActivity;
@@ -159,6 +160,10 @@ public class HomeActivity extends NavigationListenerActivity
     final boolean linked = TraktLinkSettings.isLinked(this);
     binding.authFailedView.setVisibility(
         linked && TraktLinkSettings.isAuthFailed(this) ? View.VISIBLE : View.GONE);
+
+    if (linked) {
+      SetupPromptBottomSheet.showOnce(this);
+    }
 
     final boolean showPrompt = !linked && !settings.getBoolean(KEY_LINK_PROMPTED, false);
     if (showPrompt && promptLinkBinding == null) {
