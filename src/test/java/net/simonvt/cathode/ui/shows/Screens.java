@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import net.simonvt.cathode.settings.TraktLinkSettings;
@@ -38,17 +40,14 @@ public final class Screens {
   }
 
   /**
-   * Runs the main looper (and its frames) until the condition holds, for at least 20 s of real
-   * time (the sandbox's clock is the looper's, so the wait counts sleeps).
+   * Runs the main looper (and its frames) until the condition holds, at most 20 s of real time
+   * (the sandbox's own clock moves with the looper, so the deadline is read from Instant).
    */
   public static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+    Instant end = Instant.now().plusSeconds(20);
+    while (!condition.getAsBoolean() && Instant.now().isBefore(end)) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+      LockSupport.parkNanos(10_000_000L);
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     assertTrue("condition not met in time", condition.getAsBoolean());
