@@ -8,14 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.format.DateUtils;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import net.simonvt.cathode.NewProcessRule;
@@ -27,6 +35,7 @@ import net.simonvt.cathode.settings.StartPage;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.settings.login.TokenActivity;
 import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.dialog.CheckInDialog;
 import net.simonvt.cathode.ui.shows.upcoming.UpcomingShowsFragment;
 
 import org.junit.Rule;
@@ -46,9 +55,7 @@ public class WatchingViewTest {
 
   @Test public void checkInFromUpcomingShowsInTheBarAndCancelEndsIt() {
     Context context = RuntimeEnvironment.getApplication();
-    Robolectric.buildActivity(TokenActivity.class, new Intent(Intent.ACTION_VIEW,
-        Uri.parse("cathode://oauth/authorize?code=" + standIn.get().issueCode()))).setup();
-    waitFor(() -> TraktLinkSettings.isLinked(context));
+    signIn(context);
 
     ContentResolver resolver = context.getContentResolver();
     CathodeDatabaseValues values = new CathodeDatabaseValues();
@@ -83,6 +90,38 @@ public class WatchingViewTest {
         .onMenuItemClick(menu.getMenu().findItem(R.id.check_in));
     waitFor(() -> bar.getVisibility() == View.GONE);
     assertNull(standIn.get().get("users/me/watching"));
+  }
+
+  @Test public void checkInDialogChecksAMovieInWithItsMessage() {
+    Context context = RuntimeEnvironment.getApplication();
+    signIn(context);
+    long movieId = ProviderSchematic.getId(context.getContentResolver().insert(
+        ProviderSchematic.Movies.MOVIES, new CathodeDatabaseValues().forMovies()
+            .title("Paper Moons").year(2025).traktId(4001).runtime(112).values()));
+
+    HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    FragmentManager fragmentManager = home.getSupportFragmentManager();
+    CheckInDialog.showDialog(fragmentManager, CheckInDialog.Type.MOVIE, movieId, "Paper Moons");
+    shadowOf(Looper.getMainLooper()).idle();
+    CheckInDialog dialog = (CheckInDialog) fragmentManager.findFragmentByTag(CheckInDialog.TAG);
+    AlertDialog alert = (AlertDialog) dialog.getDialog();
+    assertEquals("Paper Moons", ((TextView) alert.findViewById(R.id.title)).getText().toString());
+    ((EditText) alert.findViewById(R.id.message)).setText("Rainy night");
+    ((CheckBox) alert.findViewById(R.id.twitter)).setChecked(true);
+    alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+    WatchingView bar = home.findViewById(R.id.watchingView);
+    waitFor(() -> bar.getVisibility() == View.VISIBLE);
+    assertEquals("Paper Moons", bar.titleView.getText().toString());
+    assertEquals("2025", bar.subtitleView.getText().toString());
+    Map<?, ?> watching = (Map<?, ?>) standIn.get().get("users/me/watching");
+    assertEquals("Paper Moons", ((Map<?, ?>) watching.get("movie")).get("title"));
+  }
+
+  private void signIn(Context context) {
+    Robolectric.buildActivity(TokenActivity.class, new Intent(Intent.ACTION_VIEW,
+        Uri.parse("cathode://oauth/authorize?code=" + standIn.get().issueCode()))).setup();
+    waitFor(() -> TraktLinkSettings.isLinked(context));
   }
 
   static void waitFor(BooleanSupplier condition) {
