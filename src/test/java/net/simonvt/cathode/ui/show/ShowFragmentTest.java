@@ -3,14 +3,16 @@ package net.simonvt.cathode.ui.show;
 import static net.simonvt.cathode.ui.shows.Screens.shows;
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 
-import android.content.ContentResolver;
-import android.net.Uri;
+import android.database.Cursor;
 import android.view.View;
 
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
+import net.simonvt.cathode.R;
+import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.ProviderSchematic;
-import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
 import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.shows.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,44 +25,25 @@ public class ShowFragmentTest {
 
   @Rule public final NewProcessRule newProcess = new NewProcessRule();
 
+  @Rule public final StandInRule standIn = new StandInRule();
+
   @Test public void showPageShowsFactsSeasonsCastCommentsAndRelated() {
+    Screens.signIn(standIn.get());
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    ContentResolver resolver = activity.getContentResolver();
-    CathodeDatabaseValues values = new CathodeDatabaseValues();
-    long showId = id(resolver.insert(ProviderSchematic.Shows.SHOWS, values.forShows()
-        .title("Harbour Lights").overview("A port town.").status("ended").airDay("Monday")
-        .airTime("21:00").network("North").rating(8).traktId(10L).slug("harbour-lights")
-        .watchedCount(1).airdateCount(2).lastSync(System.currentTimeMillis()).needsSync(0)
-        .values()));
-    resolver.insert(ProviderSchematic.ShowGenres.SHOW_GENRES,
-        values.forShowGenres().showId(showId).genre("drama").values());
-    long seasonId = id(resolver.insert(ProviderSchematic.Seasons.SEASONS, values.forSeasons()
-        .showId(showId).season(1).watchedCount(1).airdateCount(2).inCollectionCount(0).values()));
-    resolver.insert(ProviderSchematic.Episodes.EPISODES, values.forEpisodes().showId(showId)
-        .seasonId(seasonId).season(1).episode(1).title("Pilot").watched(1).firstAired(1000L)
-        .values());
-    resolver.insert(ProviderSchematic.Episodes.EPISODES, values.forEpisodes().showId(showId)
-        .seasonId(seasonId).season(1).episode(2).title("Tide").watched(0).firstAired(2000L)
-        .values());
-    long personId = id(resolver.insert(ProviderSchematic.People.PEOPLE,
-        values.forPeople().name("Ada Stone").values()));
-    resolver.insert(ProviderSchematic.ShowCast.SHOW_CAST, values.forShowCast().showId(showId)
-        .personId(String.valueOf(personId)).character("Keeper").values());
-    resolver.insert(ProviderSchematic.Comments.COMMENTS, values.forComments().id(5L)
-        .comment("Lovely show").itemType("show").itemId(showId).createdAt(1000L).values());
-    long relatedId = id(resolver.insert(ProviderSchematic.Shows.SHOWS,
-        values.forShows().title("Other Tides").needsSync(0).values()));
-    resolver.insert(ProviderSchematic.RelatedShows.RELATED_SHOWS, values.forRelatedShows()
-        .showId(showId).relatedShowId(relatedId).relatedIndex(0).values());
+    AppJobs.run();
+    Cursor cursor = activity.getContentResolver().query(ProviderSchematic.Shows.SHOWS,
+        new String[] { "_id" }, "traktId=?", new String[] { "1001" }, null);
+    cursor.moveToFirst();
+    long showId = cursor.getLong(0);
+    cursor.close();
 
-    activity.onDisplayShow(showId, "Harbour Lights");
-    View root = activity.findViewById(android.R.id.content);
-    waitFor(() -> shows(root, "A port town.") && shows(root, "drama") && shows(root, "Season 1")
-        && shows(root, "Ada Stone") && shows(root, "Lovely show") && shows(root, "Other Tides")
-        && shows(root, "Tide") && shows(root, "Monday 21:00 (North)") && shows(root, "ended"));
-  }
-
-  private static long id(Uri uri) {
-    return ProviderSchematic.getId(uri);
+    activity.onDisplayShow(showId, "The Lighthouse Keepers");
+    View root = activity.findViewById(R.id.content);
+    waitFor(() -> shows(root, "drama, mystery") && shows(root, "Season 1")
+        && shows(root, "Mara Okafor") && shows(root, "Ines Varga")
+        && shows(root, "returning series") && shows(root, "Sunday 21:00 (Northlight)"));
+    waitFor(() -> Screens.texts(root).stream().anyMatch(t -> t.startsWith("Two estranged"))
+        && Screens.texts(root).stream().anyMatch(t -> t.startsWith("The best first season"))
+        && (shows(root, "Orbit Station") || shows(root, "Kitchen Wars")));
   }
 }
