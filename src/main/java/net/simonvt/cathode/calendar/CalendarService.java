@@ -30,6 +30,9 @@ public class CalendarService extends Service {
         } catch (RemoteException e) {
           Log.w(TAG, "Calendar sync failed", e);
           syncResult.stats.numIoExceptions++;
+        } catch (SecurityException e) {
+          Log.w(TAG, "Calendar permissions not granted", e);
+          syncResult.stats.numAuthExceptions++;
         }
       }
     };

@@ -1,10 +1,12 @@
 package net.simonvt.cathode.calendar;
 
+import android.Manifest;
 import android.accounts.Account;
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.RemoteException;
@@ -12,6 +14,8 @@ import android.provider.CalendarContract;
 import android.provider.CalendarContract.Calendars;
 import android.provider.CalendarContract.Events;
 import android.text.format.DateUtils;
+
+import androidx.core.content.ContextCompat;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,6 +60,21 @@ public final class CalendarSync {
               Calendars.ACCOUNT_NAME + "=? AND " + Calendars.ACCOUNT_TYPE + "=?",
               new String[] { account.name, account.type });
     }
+  }
+
+  /** The runtime permissions that writing the calendar needs. */
+  public static final String[] PERMISSIONS = {
+      Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
+  };
+
+  public static boolean hasPermissions(Context context) {
+    for (String permission : PERMISSIONS) {
+      if (ContextCompat.checkSelfPermission(context, permission)
+          != PackageManager.PERMISSION_GRANTED) {
+        return false;
+      }
+    }
+    return true;
   }
 
   public static boolean isEnabled(Context context) {

@@ -13,6 +13,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import javax.inject.Inject;
 
 import net.simonvt.cathode.R;
+import net.simonvt.cathode.account.Accounts;
 import net.simonvt.cathode.calendar.CalendarSync;
 import net.simonvt.cathode.settings.hidden.HiddenItems;
 
@@ -29,6 +30,8 @@ public class SettingsFragment extends PreferenceFragmentCompat {
   static final String TAG_ABOUT = "net.simonvt.cathode.settings.SettingsFragment.about";
 
   static final String TAG_LOGOUT = "net.simonvt.cathode.settings.SettingsFragment.logout";
+
+  static final int REQUEST_CALENDAR = 1;
 
   private final UpcomingTimePreference upcomingTimePreference;
 
@@ -65,6 +68,9 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     calendar.setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
       @Override public boolean onPreferenceChange(Preference preference, Object newValue) {
         CalendarSync.setEnabled(requireContext(), (Boolean) newValue);
+        if ((Boolean) newValue && !CalendarSync.hasPermissions(requireContext())) {
+          requestPermissions(CalendarSync.PERMISSIONS, REQUEST_CALENDAR);
+        }
         return true;
       }
     });
@@ -103,6 +109,13 @@ public class SettingsFragment extends PreferenceFragmentCompat {
           }
         });
     updateLogout();
+  }
+
+  @Override public void onRequestPermissionsResult(int requestCode, String[] permissions,
+      int[] grantResults) {
+    if (requestCode == REQUEST_CALENDAR && CalendarSync.hasPermissions(requireContext())) {
+      Accounts.requestCalendarSync(requireContext());
+    }
   }
 
   @Override public void onStart() {

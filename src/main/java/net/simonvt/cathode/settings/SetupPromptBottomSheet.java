@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import net.simonvt.cathode.account.Accounts;
 import net.simonvt.cathode.calendar.CalendarSync;
 import net.simonvt.cathode.databinding.PromptSetupBinding;
 import net.simonvt.cathode.notification.EpisodeNotifications;
@@ -24,6 +25,8 @@ public class SetupPromptBottomSheet extends BottomSheetDialogFragment {
   static final String SETUP_PROMPTED = "setupPrompted";
 
   static final String TAG = "net.simonvt.cathode.settings.SetupPromptBottomSheet";
+
+  static final int REQUEST_CALENDAR = 1;
 
   SwitchCompat calendarSwitch;
 
@@ -40,6 +43,13 @@ public class SetupPromptBottomSheet extends BottomSheetDialogFragment {
     new SetupPromptBottomSheet().show(activity.getSupportFragmentManager(), TAG);
   }
 
+  @Override public void onRequestPermissionsResult(int requestCode, String[] permissions,
+      int[] grantResults) {
+    if (requestCode == REQUEST_CALENDAR && CalendarSync.hasPermissions(requireContext())) {
+      Accounts.requestCalendarSync(requireContext());
+    }
+  }
+
   @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     PromptSetupBinding binding = PromptSetupBinding.inflate(inflater, container, false);
@@ -50,6 +60,9 @@ public class SetupPromptBottomSheet extends BottomSheetDialogFragment {
     calendarSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         CalendarSync.setEnabled(requireContext(), isChecked);
+        if (isChecked && !CalendarSync.hasPermissions(requireContext())) {
+          requestPermissions(CalendarSync.PERMISSIONS, REQUEST_CALENDAR);
+        }
       }
     });
     notificationSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
