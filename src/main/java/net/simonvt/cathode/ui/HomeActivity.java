@@ -76,7 +76,8 @@ public class HomeActivity extends NavigationListenerActivity
       new SharedPreferences.OnSharedPreferenceChangeListener() {
         @Override
         public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-          if (TraktLinkSettings.TRAKT_AUTH_FAILED.equals(key) || TraktLinkSettings.TRAKT_LINKED.equals(key)) {
+          if (TraktLinkSettings.TRAKT_AUTH_FAILED.equals(key)
+              || TraktLinkSettings.TRAKT_LINKED.equals(key)) {
             updateAuthState();
           }
         }

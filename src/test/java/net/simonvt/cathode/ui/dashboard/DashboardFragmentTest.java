@@ -57,7 +57,8 @@ public class DashboardFragmentTest {
     ViewGroup list = activity.findViewById(R.id.content).findViewById(android.R.id.list);
     List<String> texts = new ArrayList<>();
     long end = System.currentTimeMillis() + 10_000L;
-    while (!(texts.contains("Later Movie") && texts.contains("Glass Rivers")) && System.currentTimeMillis() < end) {
+    while (!(texts.contains("Later Movie") && texts.contains("Glass Rivers"))
+        && System.currentTimeMillis() < end) {
       Thread.sleep(10);
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
       texts.clear();
