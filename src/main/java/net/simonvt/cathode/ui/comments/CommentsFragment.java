@@ -45,7 +45,7 @@ public class CommentsFragment extends Fragment implements CommentsAdapter.Callba
   public static final String ARG_ITEM_ID =
       "net.simonvt.cathode.ui.comments.CommentsFragment.itemId";
 
-  private static final int MENU_ADD = 1;
+  static final int MENU_ADD = 1;
 
   public static Bundle getArgs(String itemType, long itemId) {
     Bundle args = new Bundle();
