@@ -146,6 +146,9 @@ public class MovieViewModel extends RefreshableViewModel {
         > SYNC_INTERVAL) {
       syncMovie.invokeSync(traktId);
     }
+    if (all || now - Rows.getLong(row, "imagesLastUpdate") > SYNC_INTERVAL) {
+      syncMovieImages.invokeSync(traktId);
+    }
     if (all || now - Rows.getLong(row, "lastCreditsSync") > SYNC_INTERVAL) {
       syncMovieCredits.invokeSync(traktId);
     }

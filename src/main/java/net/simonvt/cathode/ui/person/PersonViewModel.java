@@ -131,6 +131,8 @@ public class PersonViewModel extends RefreshableViewModel {
     if (all || personHelper.needsSync(personId)
         || System.currentTimeMillis() - personHelper.getLastSync(personId) > SYNC_INTERVAL) {
       syncPerson.invokeSync(traktId);
+      syncPersonHeadshot.invokeSync(traktId);
+      syncPersonBackdrop.invokeSync(traktId);
     }
     syncPersonShowCredits.invokeSync(traktId);
     syncPersonMovieCredits.invokeSync(traktId);

@@ -3,18 +3,20 @@ package net.simonvt.cathode.ui.movies;
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.content.ContentResolver;
 import android.view.View;
-import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
-import net.simonvt.cathode.provider.ProviderSchematic.Movies;
-import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
+import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.ui.HomeActivity;
 import net.simonvt.cathode.ui.movies.collected.CollectedMoviesFragment;
+import net.simonvt.cathode.ui.movies.watched.WatchedMoviesFragment;
+import net.simonvt.cathode.ui.movies.watchlist.MovieWatchlistFragment;
+import net.simonvt.cathode.ui.shows.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,26 +29,27 @@ public class MovieListsTest {
 
   @Rule public final NewProcessRule newProcess = new NewProcessRule();
 
-  @Test public void collectedMoviesListsTheCollectionFromTheDatabase() throws Exception {
+  @Rule public final StandInRule standIn = new StandInRule();
+
+  @Test public void listsShowTheUsersMoviesAsTraktHoldsThem() {
+    Screens.signIn(standIn.get());
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-    ContentResolver resolver = activity.getContentResolver();
-    CathodeDatabaseValues values = new CathodeDatabaseValues();
-    resolver.insert(Movies.MOVIES, values.forMovies().title("Heat").titleNoArticle("Heat")
-        .year(1995).overview("A heist.").inCollection(1).values());
-    resolver.insert(Movies.MOVIES, values.forMovies().title("Other").inCollection(0).values());
+    AppJobs.run();
 
+    assertEquals("Paper Moons (2025)", open(activity, WatchedMoviesFragment.class));
+    assertEquals("Paper Moons (2025)", open(activity, CollectedMoviesFragment.class));
+    assertEquals("Harbor Lights (2027)", open(activity, MovieWatchlistFragment.class));
+  }
+
+  /** Opens the list screen and returns the title of its only row. */
+  private static String open(HomeActivity activity, Class<? extends Fragment> list) {
     activity.getSupportFragmentManager().beginTransaction()
-        .replace(R.id.content, CollectedMoviesFragment.class, null).commitNow();
-    RecyclerView list = activity.findViewById(R.id.list);
-    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-    list.measure(0, 0);
-    list.layout(0, 0, 1000, 1000);
-    View row = list.getChildAt(0);
-    assertEquals("Heat (1995)", ((TextView) row.findViewById(R.id.title)).getText().toString());
-    assertEquals("A heist.", ((TextView) row.findViewById(R.id.overview)).getText().toString());
-
-    resolver.insert(Movies.MOVIES, values.forMovies().title("Alien").titleNoArticle("Alien")
-        .inCollection(1).values());
-    waitFor(() -> list.getAdapter().getItemCount() == 2);
+        .replace(R.id.content, list, null).commitNow();
+    RecyclerView rows = activity.findViewById(R.id.list);
+    waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    rows.measure(0, 0);
+    rows.layout(0, 0, 1000, 1000);
+    View row = rows.getChildAt(0);
+    return Screens.texts(row).get(0);
   }
 }
