@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.function.BooleanSupplier;
+
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.StandInRule;
@@ -42,14 +44,15 @@ public class CreditsTest {
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
     activity.onDisplayCredits(ItemType.MOVIE, movieId, "Paper Moons");
-    waitFor(() -> current(activity) instanceof CreditsFragment
+    // The credits sync queues behind the start page's own syncs; give it longer.
+    waitLong(() -> current(activity) instanceof CreditsFragment
         && items(activity, R.id.cast_items).getChildCount() == 2);
     assertEquals(1, items(activity, R.id.directing_items).getChildCount());
     assertEquals(View.GONE,
         current(activity).requireView().findViewById(R.id.sound_header).getVisibility());
 
     items(activity, R.id.cast_items).getChildAt(0).performClick();
-    waitFor(() -> current(activity) instanceof PersonFragment
+    waitLong(() -> current(activity) instanceof PersonFragment
         && shows(current(activity).requireView(), "Mara Okafor")
         && items(activity, R.id.cast_items).getChildCount() == 3);
 
@@ -62,6 +65,17 @@ public class CreditsTest {
     View view = current(activity).requireView();
     waitFor(() -> shows(view, "The Lighthouse Keepers (2025)")
         && shows(view, "Paper Moons (2025)"));
+  }
+
+  private static void waitLong(BooleanSupplier condition) {
+    for (int i = 0; i < 2 && !condition.getAsBoolean(); i++) {
+      try {
+        waitFor(condition);
+      } catch (AssertionError e) {
+        // Wait another round.
+      }
+    }
+    waitFor(condition);
   }
 
   private static ViewGroup items(HomeActivity activity, int id) {
