@@ -30,10 +30,12 @@ import net.simonvt.cathode.common.databinding.FragmentAppbarRefreshableBinding;
 import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentPersonBinding;
 import net.simonvt.cathode.databinding.PersonItemCreditBinding;
+import net.simonvt.cathode.provider.DatabaseContract;
 import net.simonvt.cathode.ui.CathodeViewModelFactory;
 import net.simonvt.cathode.ui.NavigationListenerActivity;
 import net.simonvt.cathode.ui.credits.CreditRows;
 import net.simonvt.cathode.ui.credits.Departments;
+import net.simonvt.cathode.ui.lists.ListsDialog;
 
 /**
  * A person: headshot, birth, death, biography, the Trakt link and their show and movie credits
@@ -85,6 +87,11 @@ public class PersonFragment extends Fragment {
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     toolbar = view.findViewById(R.id.toolbar);
+    toolbar.getMenu().add(R.string.action_lists).setOnMenuItemClickListener(item -> {
+      ListsDialog.showDialog(getParentFragmentManager(), DatabaseContract.ItemType.PERSON,
+          personId, String.valueOf(toolbar.getTitle()));
+      return true;
+    });
     appBarBinding.swipeRefresh.setOnRefreshListener(() -> viewModel.refresh());
 
     final Departments.Views views = getViews(binding);

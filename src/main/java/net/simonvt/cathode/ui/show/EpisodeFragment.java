@@ -29,6 +29,7 @@ import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.common.databinding.FragmentAppbarRefreshableBinding;
 import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentEpisodeBinding;
+import net.simonvt.cathode.provider.DatabaseContract;
 import net.simonvt.cathode.provider.util.DataHelper;
 import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
@@ -38,6 +39,7 @@ import net.simonvt.cathode.ui.dialog.CheckInDialog;
 import net.simonvt.cathode.ui.dialog.RatingDialog;
 import net.simonvt.cathode.ui.history.AddToHistoryDialog;
 import net.simonvt.cathode.ui.history.RemoveFromHistoryDialog;
+import net.simonvt.cathode.ui.lists.ListsDialog;
 import net.simonvt.cathode.ui.shows.ShowImages;
 
 public class EpisodeFragment extends Fragment {
@@ -72,6 +74,8 @@ public class EpisodeFragment extends Fragment {
   static final int MENU_CHECKIN = 8;
 
   static final int MENU_HISTORY = 9;
+
+  static final int MENU_LISTS = 10;
 
   private final CathodeViewModelFactory viewModelFactory;
 
@@ -236,6 +240,7 @@ public class EpisodeFragment extends Fragment {
       menu.add(0, MENU_CHECKIN, 0, R.string.action_checkin);
     }
     menu.add(0, MENU_HISTORY, 0, R.string.action_history);
+    menu.add(0, MENU_LISTS, 0, R.string.action_lists);
   }
 
   private boolean avoidSpoilers() {
@@ -278,6 +283,10 @@ public class EpisodeFragment extends Fragment {
         return true;
       case MENU_HISTORY:
         navigation().onDisplayEpisodeHistory(episodeId, getShowTitle());
+        return true;
+      case MENU_LISTS:
+        ListsDialog.showDialog(getParentFragmentManager(), DatabaseContract.ItemType.EPISODE,
+            episodeId, title);
         return true;
       default:
         return false;

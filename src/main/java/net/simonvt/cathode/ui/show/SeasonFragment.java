@@ -17,12 +17,14 @@ import javax.inject.Inject;
 
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.ui.RefreshableListFragment;
+import net.simonvt.cathode.provider.DatabaseContract;
 import net.simonvt.cathode.sync.scheduler.EpisodeTaskScheduler;
 import net.simonvt.cathode.sync.scheduler.SeasonTaskScheduler;
 import net.simonvt.cathode.ui.CathodeViewModelFactory;
 import net.simonvt.cathode.ui.NavigationListenerActivity;
 import net.simonvt.cathode.ui.history.AddToHistoryDialog;
 import net.simonvt.cathode.ui.history.RemoveFromHistoryDialog;
+import net.simonvt.cathode.ui.lists.ListsDialog;
 
 /**
  * The season's episodes with their watched and collected state; each can be marked, and the
@@ -64,6 +66,8 @@ public class SeasonFragment extends RefreshableListFragment
 
   static final int MENU_UNCOLLECT = 4;
 
+  static final int MENU_LISTS = 5;
+
   private long seasonId;
 
   private SeasonViewModel viewModel;
@@ -102,6 +106,7 @@ public class SeasonFragment extends RefreshableListFragment
     toolbar.getMenu().add(0, MENU_UNWATCHED, 0, R.string.action_unwatched);
     toolbar.getMenu().add(0, MENU_COLLECT, 0, R.string.action_collection_add);
     toolbar.getMenu().add(0, MENU_UNCOLLECT, 0, R.string.action_collection_remove);
+    toolbar.getMenu().add(0, MENU_LISTS, 0, R.string.action_lists);
     toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
       @Override public boolean onMenuItemClick(MenuItem item) {
         return onMenuItemSelected(item.getItemId());
@@ -137,6 +142,10 @@ public class SeasonFragment extends RefreshableListFragment
         return true;
       case MENU_UNCOLLECT:
         seasonScheduler.setInCollection(seasonId, false);
+        return true;
+      case MENU_LISTS:
+        ListsDialog.showDialog(getParentFragmentManager(), DatabaseContract.ItemType.SEASON,
+            seasonId, getTitle().toString());
         return true;
       default:
         return false;
