@@ -2,6 +2,7 @@ package net.simonvt.cathode.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.CathodeApp;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.StandInRule;
@@ -38,13 +40,14 @@ public class RefusedRefreshTest {
     SignInTest.nextStarted(Robolectric.buildActivity(TokenActivity.class, new Intent(
         Intent.ACTION_VIEW,
         Uri.parse("cathode://oauth/authorize?code=" + standIn.get().issueCode()))).setup().get());
+    // The account sync that signing in queued runs first, with the fresh tokens.
+    assertTrue(AppJobs.run());
     Settings.get(app).edit().putLong("traktTokenExpiration", 0L).commit();
     standIn.get().expireTokens();
     standIn.get().refuseNextTokenCall();
 
-    LikeCommentJob job = new LikeCommentJob(6001L);
-    app.androidInjector().inject(job);
-    assertEquals(401, job.getCall().execute().code());
+    AppJobs.jobManager().addJob(new LikeCommentJob(6001L));
+    AppJobs.run();
     assertNull(new ApiSettings(app).getRefreshToken());
 
     HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -8,7 +8,7 @@ import android.content.ContentUris;
 
 import java.util.Collections;
 
-import net.simonvt.cathode.CathodeApp;
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.SignedInSync;
 import net.simonvt.cathode.StandInRule;
@@ -45,9 +45,8 @@ public class SyncListJobTest {
     app.getContentResolver().insert(ListItems.LIST_ITEMS, new ListItemsValuesBuilder().listId(
         listId).itemType(DatabaseContract.ItemType.MOVIE).itemId(movieId).values());
 
-    SyncListJob job = new SyncListJob(listId);
-    ((CathodeApp) app).androidInjector().inject(job);
-    assertTrue(job.perform());
+    AppJobs.jobManager().addJob(new SyncListJob(listId));
+    assertTrue(AppJobs.run());
 
     final long traktId = SignedInSync.traktIds(app, Lists.withId(listId), null).iterator().next();
     assertEquals(Collections.singleton(4002L),

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
@@ -58,7 +59,7 @@ public class LogoutTest {
     ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
 
-    assertTrue(SignInTest.jobHandler().runJobs());
+    assertTrue(AppJobs.run());
     assertFalse(TraktLinkSettings.isLinked(context));
     assertNull(new ApiSettings(context).getAccessToken());
     assertFalse(movieHelper.isWatched(movieId));

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
@@ -57,7 +58,7 @@ public class LinkTest {
         SignInTest.nextStarted(syncActivity).getComponent().getClassName());
     assertTrue(TraktLinkSettings.isLinked(context));
 
-    assertTrue(SignInTest.jobHandler().runJobs());
+    assertTrue(AppJobs.run());
     assertFalse(history().isEmpty());
   }
 

@@ -14,18 +14,15 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import net.simonvt.cathode.CathodeApp;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.helper.UserDatabaseHelper;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.sync.api.ApiSettings;
-import net.simonvt.cathode.sync.jobqueue.JobHandler;
 import net.simonvt.cathode.ui.HomeActivity;
 
 import org.junit.Rule;
@@ -61,13 +58,6 @@ public class SignInTest {
       Thread.sleep(25);
     }
     throw new AssertionError("No activity started");
-  }
-
-  /** The app's job handler, which runs the queued jobs as its worker does. */
-  public static JobHandler jobHandler() throws ReflectiveOperationException {
-    Field field = CathodeApp.class.getDeclaredField("jobHandler");
-    field.setAccessible(true);
-    return (JobHandler) field.get(RuntimeEnvironment.getApplication());
   }
 
   static TokenActivity signIn(Intent redirect) {

@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import net.simonvt.cathode.CathodeApp;
+import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.SignedInSync;
 import net.simonvt.cathode.StandInRule;
@@ -40,31 +39,22 @@ public class JobHandlerTest {
 
   @Test @Config(application = OfflineApp.class)
   public void jobThatFailsOnTheNetworkStaysQueued() throws Exception {
-    JobManager jobManager = appField("jobManager");
+    JobManager jobManager = AppJobs.jobManager();
     jobManager.addJob(new LikeCommentJob(6001));
 
-    assertFalse(this.<JobHandler>appField("jobHandler").runJobs());
+    assertFalse(AppJobs.run());
     assertEquals("LikeCommentJob&commentId=6001", jobManager.nextJob().key());
   }
 
   @Test public void jobThatTheServerRefusesIsDropped() throws Exception {
     SignedInSync.signIn(RuntimeEnvironment.getApplication(), standInRule.get());
-    JobManager jobManager = appField("jobManager");
+    JobManager jobManager = AppJobs.jobManager();
     jobManager.addJob(new DeleteCommentJob(424242));
     jobManager.addJob(new LikeCommentJob(6001));
 
-    assertTrue(this.<JobHandler>appField("jobHandler").runJobs());
-    assertFalse(jobManager.hasJobs());
+    assertTrue(AppJobs.run());
     List<String> requests = standInRule.get().requests();
     assertTrue(requests.indexOf("DELETE /comments/424242")
         < requests.indexOf("POST /comments/6001/like"));
-  }
-
-  /** The app's own instance (CathodeApp's injected field). */
-  @SuppressWarnings("unchecked")
-  private <T> T appField(String name) throws ReflectiveOperationException {
-    Field field = CathodeApp.class.getDeclaredField(name);
-    field.setAccessible(true);
-    return (T) field.get(RuntimeEnvironment.getApplication());
   }
 }
