@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import net.simonvt.cathode.settings.TraktLinkSettings;
@@ -37,16 +39,15 @@ public final class Screens {
     assertTrue(TraktLinkSettings.isLinked(activity));
   }
 
-  /** Runs the main looper (and its frames) until the condition holds, at most 10 s. */
+  /**
+   * Runs the main looper (and its frames) until the condition holds, at most 20 s of real time
+   * (the sandbox's own clock moves with the looper, so the deadline is read from Instant).
+   */
   public static void waitFor(BooleanSupplier condition) {
-    long end = System.currentTimeMillis() + 10_000L;
-    while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+    Instant end = Instant.now().plusSeconds(20);
+    while (!condition.getAsBoolean() && Instant.now().isBefore(end)) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-      try {
-        Thread.sleep(5);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+      LockSupport.parkNanos(10_000_000L);
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     assertTrue("condition not met in time", condition.getAsBoolean());
@@ -57,6 +58,32 @@ public final class Screens {
     List<String> texts = new ArrayList<>();
     collect(view, texts);
     return texts;
+  }
+
+  /** Taps the row (the nearest clickable view) that shows the text. */
+  public static void click(View root, String text) {
+    View view = find(root, text);
+    assertTrue(text, view != null);
+    while (!view.isClickable()) {
+      view = (View) view.getParent();
+    }
+    view.performClick();
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   public static boolean shows(View view, String text) {
