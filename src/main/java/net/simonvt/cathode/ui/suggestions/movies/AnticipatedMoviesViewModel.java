@@ -27,6 +27,7 @@ public class AnticipatedMoviesViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncAnticipatedMovies = syncAnticipatedMovies;
     movies = new MoviesLiveData(context, Movies.MOVIES_ANTICIPATED, null);
+    refresh();
   }
 
   public LiveData<List<ContentValues>> getMovies() {

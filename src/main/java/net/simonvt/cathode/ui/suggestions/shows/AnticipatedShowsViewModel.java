@@ -27,6 +27,7 @@ public class AnticipatedShowsViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncAnticipatedShows = syncAnticipatedShows;
     shows = new ShowsLiveData(context, Shows.SHOWS_ANTICIPATED, null, null);
+    refresh();
   }
 
   public LiveData<List<ContentValues>> getShows() {
