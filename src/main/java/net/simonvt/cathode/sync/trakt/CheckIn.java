@@ -52,15 +52,26 @@ public class CheckIn {
   /** Checks the episode (local id) in; on success the episode is the one being watched. */
   public Result episode(long episodeId, String message, boolean facebook, boolean twitter,
       boolean tumblr) {
-    CheckinItem item = CheckinItem.episode(episodeHelper.getTraktId(episodeId))
-        .message(message)
-        .sharing(facebook, twitter, tumblr);
+    long showTraktId = 0L;
+    int runtime = 0;
+    Cursor show = context.getContentResolver()
+        .query(Shows.withId(episodeHelper.getShowId(episodeId)),
+            new String[] { "traktId", "runtime" }, null, null, null);
+    try {
+      if (show.moveToFirst()) {
+        showTraktId = show.getLong(0);
+        runtime = show.getInt(1);
+      }
+    } finally {
+      show.close();
+    }
+    CheckinItem item = CheckinItem.episode(showTraktId, episodeHelper.getSeason(episodeId),
+        episodeHelper.getNumber(episodeId)).message(message).sharing(facebook, twitter, tumblr);
     Response<CheckinResponse> response = checkin(item);
     if (response == null || !response.isSuccessful()) {
       return result(response);
     }
     final long startedAt = TimeUtils.getMillis(response.body().getWatchedAt());
-    final long runtime = runtime(episodeHelper.getShowId(episodeId));
     episodeHelper.setWatching(episodeId, true, startedAt, startedAt + runtime * 60000L);
     return Result.SUCCESS;
   }
@@ -114,16 +125,5 @@ public class CheckIn {
       return Result.SUCCESS;
     }
     return response != null && response.code() == 409 ? Result.CONFLICT : Result.FAILED;
-  }
-
-  /** The show's runtime in minutes. */
-  private int runtime(long showId) {
-    Cursor cursor = context.getContentResolver()
-        .query(Shows.withId(showId), new String[] { "runtime" }, null, null, null);
-    try {
-      return cursor.moveToFirst() ? cursor.getInt(0) : 0;
-    } finally {
-      cursor.close();
-    }
   }
 }
