@@ -248,6 +248,10 @@ public class ShowDatabaseHelper {
     update(showId, new ShowsValuesBuilder().lastCommentSync(time));
   }
 
+  public long getLastCreditsSync(long showId) {
+    return getLong(showId, "lastCreditsSync", 0L);
+  }
+
   public void setLastCreditsSync(long showId, long time) {
     update(showId, new ShowsValuesBuilder().lastCreditsSync(time));
   }

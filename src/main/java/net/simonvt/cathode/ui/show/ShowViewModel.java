@@ -122,7 +122,7 @@ public class ShowViewModel extends RefreshableViewModel {
         "season ASC, episode ASC");
     lastCollected = firstEpisode("inCollection=1", null, "season DESC, episode DESC");
 
-    if (showHelper.needsSync(showId)) {
+    if (showHelper.needsSync(showId) || showHelper.getLastCreditsSync(showId) == 0L) {
       refresh();
     }
   }
