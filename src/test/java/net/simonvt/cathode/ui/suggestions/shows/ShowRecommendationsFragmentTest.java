@@ -36,6 +36,7 @@ public class ShowRecommendationsFragmentTest {
   @Test public void aDismissedRecommendationStaysGoneAfterTheNextSync() {
     Screens.signIn(standIn.get());
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    AppJobs.run();
     activity.getSupportFragmentManager().beginTransaction()
         .replace(R.id.content, ShowSuggestionsFragment.class, null).commitNow();
     View root = activity.findViewById(R.id.content);
