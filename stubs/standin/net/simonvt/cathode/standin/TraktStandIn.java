@@ -537,7 +537,8 @@ public final class TraktStandIn {
     boolean needsAuth = !"GET".equals(m) || root.equals("sync") || root.equals("checkin")
         || root.equals("recommendations") || (root.equals("users") && p.length > 1
         && (p[1].equals("settings") || p[1].equals("hidden") || p[1].equals("likes")
-        || p[1].equals("me")));
+        || p[1].equals("me"))) || (root.equals("shows") && p.length > 3
+        && p[2].equals("progress"));
     if (needsAuth && !authed) {
       throw new Fail(401, error("unauthorized", "OAuth authorization required"));
     }

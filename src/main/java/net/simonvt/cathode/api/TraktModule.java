@@ -72,15 +72,25 @@ public class TraktModule {
             .header("trakt-api-version", "2")
             .header("trakt-api-key", settings.getClientId());
 
-        if (settings.isLinked() && !request.url().encodedPath().startsWith("/oauth/")) {
+        String accessToken = null;
+        boolean authorize =
+            settings.isLinked() && !request.url().encodedPath().startsWith("/oauth/");
+        if (authorize) {
           refreshTokenIfExpired(settings, authService);
-          String accessToken = settings.getAccessToken();
+          accessToken = settings.getAccessToken();
           if (accessToken != null) {
             requestBuilder.header("Authorization", "Bearer " + accessToken);
           }
         }
 
         okhttp3.Response response = chain.proceed(requestBuilder.build());
+        if (response.code() == 401 && authorize
+            && refreshToken(settings, authService, accessToken)) {
+          // The token was refused: refresh it once and repeat the call with the new one.
+          response.close();
+          requestBuilder.header("Authorization", "Bearer " + settings.getAccessToken());
+          response = chain.proceed(requestBuilder.build());
+        }
         if (response.code() == 401 && settings.isLinked()) {
           // The token was refused and no refresh mended it: HomeActivity asks to log in again.
           TraktLinkSettings.setAuthFailed(context, true);
@@ -97,12 +107,26 @@ public class TraktModule {
   static void refreshTokenIfExpired(TraktSettings settings,
       Lazy<AuthorizationService> authService) throws IOException {
     synchronized (TOKEN_LOCK) {
-      if (!settings.isTokenExpired()) {
-        return;
+      if (settings.isTokenExpired()) {
+        refreshToken(settings, authService, settings.getAccessToken());
+      }
+    }
+  }
+
+  /**
+   * Refreshes the refused access token; true when a newer one is saved (by this call or by a
+   * request that refreshed it first).
+   */
+  static boolean refreshToken(TraktSettings settings, Lazy<AuthorizationService> authService,
+      String refusedToken) throws IOException {
+    synchronized (TOKEN_LOCK) {
+      String accessToken = settings.getAccessToken();
+      if (accessToken != null && !accessToken.equals(refusedToken)) {
+        return true;
       }
       String refreshToken = settings.getRefreshToken();
       if (refreshToken == null) {
-        return;
+        return false;
       }
 
       TokenRequest tokenRequest = TokenRequest.refreshToken(refreshToken, settings.getClientId(),
@@ -110,9 +134,11 @@ public class TraktModule {
       Response<AccessToken> response = authService.get().getToken(tokenRequest).execute();
       if (response.isSuccessful() && response.body() != null) {
         settings.updateTokens(response.body());
+        return true;
       } else if (response.code() == 400 || response.code() == 401) {
         settings.clearRefreshToken();
       }
+      return false;
     }
   }
 

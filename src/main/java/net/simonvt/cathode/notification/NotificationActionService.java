@@ -3,7 +3,10 @@ package net.simonvt.cathode.notification;
 import android.app.Service;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.widget.Toast;
 
 import dagger.android.AndroidInjection;
 
@@ -12,6 +15,7 @@ import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.common.database.Cursors;
 import net.simonvt.cathode.jobqueue.JobManager;
@@ -69,7 +73,16 @@ public class NotificationActionService extends Service {
       return;
     }
     if (ACTION_CHECK_IN.equals(action)) {
-      checkIn.episode(episodeId, null, false, false, false);
+      if (checkIn.episode(episodeId, null, false, false, false) == CheckIn.Result.CONFLICT) {
+        // Trakt refused it: the notification stays, and the user is told why.
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+          @Override public void run() {
+            Toast.makeText(NotificationActionService.this, R.string.check_in_conflict,
+                Toast.LENGTH_SHORT).show();
+          }
+        });
+        return;
+      }
     } else if (ACTION_WATCHED.equals(action)) {
       final long now = System.currentTimeMillis();
       episodeHelper.addToHistory(episodeId, now);

@@ -94,7 +94,8 @@ public class CathodeProvider extends ContentProvider {
     MATCHER.addURI(ProviderSchematic.AUTHORITY,
         Tables.MOVIES + "/" + ProviderSchematic.PATH_WATCHED, MATCH_MOVIES_WATCHED);
 
-    route(Tables.SHOWS, ProviderSchematic.PATH_COLLECTED, "inCollectionCount>0", null);
+    route(Tables.SHOWS, ProviderSchematic.PATH_COLLECTED,
+        "inCollectionCount>0 AND (hiddenCollected IS NULL OR hiddenCollected=0)", null);
     route(Tables.SHOWS, ProviderSchematic.PATH_WATCHLIST, "showInWatchlist=1", null);
     route(Tables.SHOWS, ProviderSchematic.PATH_TRENDING, "trendingIndex>=0",
         "trendingIndex ASC");
@@ -205,7 +206,8 @@ public class CathodeProvider extends ContentProvider {
     if (match >= MATCH_ROUTE) {
       return DatabaseUtils.concatenateWhere(selection, route(match).where);
     } else if (match == MATCH_SHOWS_WATCHED) {
-      return DatabaseUtils.concatenateWhere(selection, "watchedCount>0");
+      return DatabaseUtils.concatenateWhere(selection,
+          "watchedCount>0 AND (hiddenWatched IS NULL OR hiddenWatched=0)");
     } else if (match == MATCH_MOVIES_WATCHED) {
       return DatabaseUtils.concatenateWhere(selection, "watched=1");
     } else if (match >= MATCH_ITEM) {

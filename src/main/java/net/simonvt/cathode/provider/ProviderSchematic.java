@@ -74,7 +74,7 @@ public final class ProviderSchematic {
 
     public static final Uri SHOWS_WATCHED = buildUri(Tables.SHOWS, PATH_WATCHED);
 
-    /** Shows with at least one collected episode. */
+    /** Shows with at least one collected episode that are not hidden from the collection. */
     public static final Uri SHOWS_COLLECTED = buildUri(Tables.SHOWS, PATH_COLLECTED);
 
     /** Shows on the user's watchlist. */

@@ -1,8 +1,10 @@
 package net.simonvt.cathode.ui;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -62,6 +64,16 @@ public abstract class NavigationListenerActivity extends BaseActivity {
     } else {
       finish();
     }
+  }
+
+  /** A page that the drawer opens: its toolbar gets the navigation icon, calling onHomeClicked. */
+  public void setNavigationIcon(Toolbar toolbar) {
+    toolbar.setNavigationIcon(R.drawable.ic_navigation_menu);
+    toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+      @Override public void onClick(View v) {
+        onHomeClicked();
+      }
+    });
   }
 
   public void onDisplayShow(long showId, String title) {

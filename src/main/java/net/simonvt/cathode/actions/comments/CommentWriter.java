@@ -27,12 +27,15 @@ public final class CommentWriter {
     UsersValuesBuilder values = new UsersValuesBuilder().isPrivate(bool(user.isPrivate()))
         .name(user.getName())
         .vip(bool(user.getVip()))
-        .vipEp(bool(user.getVipEp()))
-        .joinedAt(TimeUtils.getMillis(user.getJoinedAt()))
-        .location(user.getLocation())
-        .about(user.getAbout())
-        .gender(user.getGender())
-        .age(user.getAge());
+        .vipEp(bool(user.getVipEp()));
+    if (user.getJoinedAt() != null) {
+      // Only an extended answer holds the profile; a comment's user leaves the stored one as is.
+      values.joinedAt(TimeUtils.getMillis(user.getJoinedAt()))
+          .location(user.getLocation())
+          .about(user.getAbout())
+          .gender(user.getGender())
+          .age(user.getAge());
+    }
     if (user.getImages() != null && user.getImages().getAvatar() != null) {
       values.avatar(user.getImages().getAvatar().getFull());
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * LiveData read from the app's content provider off the main thread. It loads when it becomes
@@ -22,6 +23,10 @@ public abstract class ContentLiveData<T> extends LiveData<T> {
   private static final Uri PROVIDER = Uri.parse("content://net.simonvt.cathode.provider");
 
   private final Context context;
+
+  private final AtomicInteger loads = new AtomicInteger();
+
+  private int posted;
 
   private final ContentObserver observer = new ContentObserver(null) {
     @Override public void onChange(boolean selfChange) {
@@ -47,9 +52,17 @@ public abstract class ContentLiveData<T> extends LiveData<T> {
   }
 
   public void load() {
+    final int load = loads.incrementAndGet();
     ArchTaskExecutor.getInstance().executeOnDiskIO(new Runnable() {
       @Override public void run() {
-        postValue(loadInBackground());
+        final T value = loadInBackground();
+        synchronized (ContentLiveData.this) {
+          // Loads run in parallel: one that ends after a newer load's result is dropped.
+          if (load > posted) {
+            posted = load;
+            postValue(value);
+          }
+        }
       }
     });
   }

@@ -290,6 +290,10 @@ public class EpisodeDatabaseHelper {
     return Rows.getLong(resolver(), Episodes.EPISODE_WATCHING, BaseColumns._ID, -1L, null);
   }
 
+  public long getLastCommentSync(long episodeId) {
+    return getLong(episodeId, "lastCommentSync", 0L);
+  }
+
   public void setLastCommentSync(long episodeId, long time) {
     update(episodeId, new EpisodesValuesBuilder().lastCommentSync(time));
   }

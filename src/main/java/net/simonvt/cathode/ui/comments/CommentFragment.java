@@ -77,7 +77,6 @@ public class CommentFragment extends RefreshableListFragment
     viewModel = new ViewModelProvider(this, viewModelFactory).get(CommentViewModel.class);
     viewModel.setCommentId(commentId);
     adapter = new CommentsAdapter(this, null);
-    setAdapter(adapter);
   }
 
   @Override protected CharSequence getTitle() {
@@ -90,6 +89,7 @@ public class CommentFragment extends RefreshableListFragment
 
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
+    setAdapter(adapter);
     toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {

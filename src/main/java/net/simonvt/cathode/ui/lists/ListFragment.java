@@ -70,7 +70,6 @@ public class ListFragment extends RefreshableListFragment implements ListAdapter
       viewModel.refresh();
     }
     adapter = new ListAdapter(this);
-    setAdapter(adapter);
   }
 
   @Override protected CharSequence getTitle() {
@@ -84,6 +83,7 @@ public class ListFragment extends RefreshableListFragment implements ListAdapter
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     setEmptyText(getString(R.string.list_empty));
+    setAdapter(adapter);
     toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {

@@ -50,7 +50,6 @@ public class ListsFragment extends RefreshableListFragment {
     if (savedInstanceState == null) {
       viewModel.refresh();
     }
-    setAdapter(adapter);
   }
 
   @Override protected CharSequence getTitle() {
@@ -64,6 +63,7 @@ public class ListsFragment extends RefreshableListFragment {
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     setEmptyText(getString(R.string.lists_empty));
+    setAdapter(adapter);
     toolbar.setNavigationIcon(R.drawable.ic_navigation_menu);
     toolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View v) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -271,7 +272,8 @@ public class MovieFragment extends Fragment {
     List<String> parts = new ArrayList<>();
     final long released = Rows.getLong(movie, "released");
     if (released > 0) {
-      parts.add(getString(R.string.movie_released, DateStringUtils.getDateString(released)));
+      parts.add(getString(R.string.movie_released, DateUtils.formatDateTime(requireContext(),
+          released, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR)));
     }
     final int userRating = Rows.getInt(movie, "userRating");
     parts.add(userRating > 0 ? getString(R.string.movie_rated, userRating)

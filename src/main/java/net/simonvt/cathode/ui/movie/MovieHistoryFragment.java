@@ -2,6 +2,7 @@ package net.simonvt.cathode.ui.movie;
 
 import android.content.ContentValues;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ import net.simonvt.cathode.R;
 import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.common.databinding.FragmentToolbarRefreshableBinding;
-import net.simonvt.cathode.common.util.DateStringUtils;
 import net.simonvt.cathode.databinding.HistoryEmptyBinding;
 import net.simonvt.cathode.databinding.HistoryErrorBinding;
 import net.simonvt.cathode.databinding.HistoryFragmentBinding;
@@ -122,7 +122,8 @@ public class MovieHistoryFragment extends Fragment {
   private void updateTop(ContentValues movie) {
     final long released = Rows.getLong(movie, "released");
     binding.top.topTitle.setText(
-        released > 0 ? getString(R.string.movie_released, DateStringUtils.getDateString(released))
+        released > 0 ? getString(R.string.movie_released, DateUtils.formatDateTime(
+            requireContext(), released, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR))
             : Rows.getString(movie, "title"));
     final int userRating = Rows.getInt(movie, "userRating");
     final String community = getString(R.string.movie_rating_votes,
@@ -146,8 +147,8 @@ public class MovieHistoryFragment extends Fragment {
     for (final HistoryItem item : result.items) {
       HistoryRowBinding row = HistoryRowBinding.inflate(inflater, content, true);
       final long watchedAt = TimeUtils.getMillis(item.watchedAt);
-      row.watchedAt.setText(DateStringUtils.getDateString(watchedAt) + ", "
-          + DateStringUtils.getTimeString(requireContext(), watchedAt));
+      row.watchedAt.setText(DateUtils.formatDateTime(requireContext(), watchedAt,
+          DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_SHOW_TIME));
       row.remove.setOnClickListener(new View.OnClickListener() {
         @Override public void onClick(View v) {
           movieScheduler.removeHistoryItem(movieId, item.historyId);

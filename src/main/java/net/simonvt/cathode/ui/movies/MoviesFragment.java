@@ -46,6 +46,10 @@ public abstract class MoviesFragment extends RefreshableListFragment
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     setEmptyText(getEmptyText());
+    if (toolbar != null && getParentFragmentManager().getBackStackEntryCount() == 0) {
+      // A page that the drawer opened, not one opened from a row.
+      ((NavigationListenerActivity) requireActivity()).setNavigationIcon(toolbar);
+    }
     adapter = new MoviesAdapter(this, showRating());
     setAdapter(adapter);
     getMovies().observe(getViewLifecycleOwner(), new Observer<List<ContentValues>>() {

@@ -30,6 +30,7 @@ import net.simonvt.cathode.common.databinding.FragmentAppbarRefreshableBinding;
 import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentPersonBinding;
 import net.simonvt.cathode.databinding.PersonItemCreditBinding;
+import net.simonvt.cathode.images.ImageUri;
 import net.simonvt.cathode.provider.DatabaseContract;
 import net.simonvt.cathode.ui.CathodeViewModelFactory;
 import net.simonvt.cathode.ui.NavigationListenerActivity;
@@ -141,7 +142,11 @@ public class PersonFragment extends Fragment {
   private void updatePerson(ContentValues person) {
     toolbar.setTitle(Rows.getString(person, "name"));
     final RemoteImageView backdrop = appBarBinding.getRoot().findViewById(R.id.backdrop);
-    backdrop.setImage(Rows.getString(person, "screenshot"));
+    final String screenshot = Rows.getString(person, "screenshot");
+    final long tmdbId = Rows.getLong(person, "tmdbId");
+    backdrop.setImage(!TextUtils.isEmpty(screenshot) || tmdbId <= 0 ? screenshot
+        : ImageUri.SCHEME + "://" + ImageUri.HOST_PERSON + "/" + ImageUri.TYPE_BACKDROP + "/"
+            + tmdbId);
     binding.headshot.setImage(CreditRows.headshotUri(person));
 
     final String birthday = Rows.getString(person, "birthday");

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -21,6 +22,8 @@ import net.simonvt.cathode.provider.helper.EpisodeDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 
 public class EpisodeViewModel extends RefreshableViewModel {
+
+  static final long COMMENTS_SYNC_INTERVAL = TimeUnit.HOURS.toMillis(3);
 
   private final Context context;
 
@@ -37,6 +40,8 @@ public class EpisodeViewModel extends RefreshableViewModel {
   private LiveData<ContentValues> episode;
 
   private QueryLiveData comments;
+
+  private boolean refreshed;
 
   @Inject
   public EpisodeViewModel(Context context, ShowDatabaseHelper showHelper,
@@ -68,11 +73,7 @@ public class EpisodeViewModel extends RefreshableViewModel {
         "comments._id AS _id", "comments.comment AS comment", "comments.spoiler AS spoiler",
         "comments.createdAt AS createdAt", "users.username AS username",
     }, null, null, null);
-
-    // An episode that only the user's history named is fetched with its season.
-    if (episodeHelper.getTraktId(episodeId) == -1L) {
-      refresh();
-    }
+    refresh();
   }
 
   public LiveData<ContentValues> getEpisode() {
@@ -83,10 +84,19 @@ public class EpisodeViewModel extends RefreshableViewModel {
     return comments;
   }
 
+  /** The first refresh syncs what is missing or old; later ones (pull to refresh) sync all. */
   @Override protected void onRefresh() throws Exception {
+    final boolean all = refreshed;
+    refreshed = true;
     final long showTraktId = showHelper.getTraktId(episodeHelper.getShowId(episodeId));
     final int season = episodeHelper.getSeason(episodeId);
-    syncSeason.invokeSync(showTraktId, season);
-    syncEpisodeComments.invokeSync(showTraktId, season, episodeHelper.getNumber(episodeId));
+    // An episode that only the user's history named is fetched with its season.
+    if (all || episodeHelper.getTraktId(episodeId) == -1L) {
+      syncSeason.invokeSync(showTraktId, season);
+    }
+    if (all || System.currentTimeMillis() - episodeHelper.getLastCommentSync(episodeId)
+        > COMMENTS_SYNC_INTERVAL) {
+      syncEpisodeComments.invokeSync(showTraktId, season, episodeHelper.getNumber(episodeId));
+    }
   }
 }

@@ -28,6 +28,7 @@ import net.simonvt.cathode.provider.ProviderSchematic.ShowCast;
 import net.simonvt.cathode.provider.ProviderSchematic.ShowGenres;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
+import net.simonvt.cathode.settings.TraktLinkSettings;
 
 public class ShowViewModel extends RefreshableViewModel {
 
@@ -145,8 +146,10 @@ public class ShowViewModel extends RefreshableViewModel {
   @Override protected void onRefresh() throws Exception {
     final long traktId = showHelper.getTraktId(showId);
     syncShow.invokeSync(traktId);
-    syncShowWatchedStatus.invokeSync(traktId);
-    syncShowCollectedStatus.invokeSync(traktId);
+    if (TraktLinkSettings.isLinked(context)) {
+      syncShowWatchedStatus.invokeSync(traktId);
+      syncShowCollectedStatus.invokeSync(traktId);
+    }
     syncShowCredits.invokeSync(traktId);
     syncShowComments.invokeSync(traktId);
     syncRelatedShows.invokeSync(traktId);

@@ -61,6 +61,7 @@ public class CollectedShowsFragment extends RefreshableListFragment
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     setEmptyText(getString(R.string.empty_shows_collected));
+    ((NavigationListenerActivity) requireActivity()).setNavigationIcon(toolbar);
     adapter = new ShowsAdapter(this, "inCollectionCount", R.string.show_x_of_y_collected);
     setAdapter(adapter);
     viewModel.getShows().observe(getViewLifecycleOwner(), new Observer<List<ContentValues>>() {

@@ -61,6 +61,7 @@ public class WatchedShowsFragment extends RefreshableListFragment
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     setEmptyText(getString(R.string.empty_shows_watched));
+    ((NavigationListenerActivity) requireActivity()).setNavigationIcon(toolbar);
     adapter = new ShowsAdapter(this, "watchedCount", R.string.show_x_of_y_watched);
     setAdapter(adapter);
     viewModel.getShows().observe(getViewLifecycleOwner(), new Observer<List<ContentValues>>() {

@@ -57,6 +57,7 @@ public class ShowsWatchlistFragment extends RefreshableListFragment
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     setEmptyText(getString(R.string.empty_shows_watchlist));
+    ((NavigationListenerActivity) requireActivity()).setNavigationIcon(toolbar);
     adapter = new ShowsWatchlistAdapter(this);
     setAdapter(adapter);
     viewModel.getShows().observe(getViewLifecycleOwner(), new Observer<List<ContentValues>>() {

@@ -28,6 +28,7 @@ public class MovieRecommendationsViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncMovieRecommendations = syncMovieRecommendations;
     movies = new MoviesLiveData(context, Movies.MOVIES_RECOMMENDED, null);
+    refresh();
   }
 
   public LiveData<List<ContentValues>> getMovies() {

@@ -27,6 +27,7 @@ public class TrendingMoviesViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncTrendingMovies = syncTrendingMovies;
     movies = new MoviesLiveData(context, Movies.MOVIES_TRENDING, null);
+    refresh();
   }
 
   public LiveData<List<ContentValues>> getMovies() {

@@ -28,6 +28,7 @@ public class ShowRecommendationsViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncShowRecommendations = syncShowRecommendations;
     shows = new ShowsLiveData(context, Shows.SHOWS_RECOMMENDED, null, null);
+    refresh();
   }
 
   public LiveData<List<ContentValues>> getShows() {

@@ -27,6 +27,7 @@ public class TrendingShowsViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncTrendingShows = syncTrendingShows;
     shows = new ShowsLiveData(context, Shows.SHOWS_TRENDING, null, null);
+    refresh();
   }
 
   public LiveData<List<ContentValues>> getShows() {
