@@ -3,6 +3,7 @@ package net.simonvt.cathode.actions;
 import static net.simonvt.cathode.SignedInSync.standInIds;
 import static net.simonvt.cathode.SignedInSync.traktIds;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -28,6 +29,7 @@ import net.simonvt.cathode.provider.ProviderSchematic.ListItems;
 import net.simonvt.cathode.provider.ProviderSchematic.Lists;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
+import net.simonvt.cathode.provider.ProviderSchematic.Users;
 import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.standin.TraktStandIn;
@@ -85,6 +87,9 @@ public class PeriodicSyncTest {
     assertEquals(Collections.singleton(7001L), traktIds(app, Lists.LISTS, null));
     assertEquals(3, count(ListItems.LIST_ITEMS, null));
     assertEquals(1, count(Comments.COMMENTS, "liked=1"));
+    // The comment syncs leave the profile that /users/me?extended=full gave.
+    assertEquals(1, count(Users.USERS,
+        "username='sam' AND location='Lisbon, Portugal' AND age=34 AND joinedAt>0"));
     // What the user's data names was fetched: no show or movie is left pending or untitled.
     assertEquals(0, count(Shows.SHOWS, "needsSync=1 OR showTitle IS NULL"));
     assertEquals(0, count(Movies.MOVIES, "needsSync=1 OR title IS NULL"));
@@ -114,6 +119,16 @@ public class PeriodicSyncTest {
     assertEquals(Collections.emptySet(), traktIds(app, Movies.MOVIES, "inWatchlist=1"));
     assertEquals(new HashSet<>(Arrays.asList(4001L, 4002L)),
         traktIds(app, Movies.MOVIES, "watched=1"));
+  }
+
+  @Test public void aRefusedTokenIsRefreshedAndTheSyncGoesOn() throws Exception {
+    // The server stops taking the access token before its local expiry.
+    standIn.expireTokens();
+
+    assertEquals(WorkInfo.State.SUCCEEDED,
+        SignedInSync.run(app, PeriodicSyncWorker.class).getState());
+    assertFalse(TraktLinkSettings.isAuthFailed(app));
+    assertTrue(standIn.requests().contains("POST /oauth/token"));
   }
 
   @Test public void refusedTokensThatARefreshCannotMendShowTheAuthFailedBanner()

@@ -2,6 +2,7 @@ package net.simonvt.cathode.appwidget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,6 +32,7 @@ import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
 import net.simonvt.cathode.settings.StartPage;
 import net.simonvt.cathode.ui.EpisodeDetailsActivity;
 import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.shows.Screens;
 import net.simonvt.cathode.ui.show.EpisodeFragment;
 
 import org.junit.Rule;
@@ -55,6 +57,9 @@ public class UpcomingWidgetTest {
 
     ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
     int[] ids = widgets.createWidgets(UpcomingWidgetProvider.class, R.layout.appwidget_upcoming, 1);
+    // The empty view that the provider names: the host shows it while no row is upcoming.
+    View empty = widgets.getViewFor(ids[0]).findViewById(android.R.id.empty);
+    assertTrue(Screens.texts(empty).contains(app.getString(R.string.upcoming_empty)));
     widgets.getViewFor(ids[0]).findViewById(R.id.header).performClick();
     Intent home = shadowOf(app).getNextStartedActivity();
     assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import net.simonvt.cathode.CathodeApp;
 import net.simonvt.cathode.NewProcessRule;
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.SignedInSync;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeNotificationsTest {
@@ -44,7 +46,7 @@ public class EpisodeNotificationsTest {
       throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     TraktStandIn standIn = standInRule.get();
-    SignedInSync.signIn(app, standIn);
+    String token = SignedInSync.signIn(app, standIn);
     SignedInSync.run(app, PeriodicSyncWorker.class);
     ContentResolver resolver = app.getContentResolver();
     // The next episode of a watched show (S02E03 of trakt show 1001) now airs in 30 minutes.
@@ -67,6 +69,15 @@ public class EpisodeNotificationsTest {
     assertEquals("The Lighthouse Keepers",
         notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("Watched", notification.actions[1].title.toString());
+
+    // Trakt refuses the check-in while another one runs: the notification stays and says why.
+    SignedInSync.post(standIn, token, "checkin", "{\"movie\":{\"ids\":{\"trakt\":4001}}}");
+    Intent checkIn = shadowOf(notification.actions[0].actionIntent).getSavedIntent();
+    Robolectric.buildService(NotificationActionService.class, checkIn).create()
+        .startCommand(0, 1);
+    waitFor(() -> app.getString(R.string.check_in_conflict)
+        .equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(1, shadowOf(manager).size());
 
     Intent watched = shadowOf(notification.actions[1].actionIntent).getSavedIntent();
     Robolectric.buildService(NotificationActionService.class, watched).create()

@@ -1,12 +1,16 @@
 package net.simonvt.cathode.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +58,18 @@ public class HomeActivityTest {
     ShadowLooper.idleMainLooper();
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content)
         instanceof UpcomingShowsFragment);
+
+    // A movie list of the drawer has the drawer's icon; one opened from a row has none.
+    activity.onMenuItemClicked(NavigationFragment.MENU_MOVIES_WATCHED);
+    ShadowLooper.idleMainLooper();
+    assertNotNull(toolbar(activity).getNavigationIcon());
+    activity.onDisplayRelatedMovies(1L, "Heat");
+    ShadowLooper.idleMainLooper();
+    assertNull(toolbar(activity).getNavigationIcon());
+  }
+
+  private static Toolbar toolbar(HomeActivity activity) {
+    return activity.findViewById(R.id.content).findViewById(R.id.toolbar);
   }
 
   @Test public void widgetIntentStartsOnUpcoming() {

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -20,15 +21,22 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.StandInRule;
+import net.simonvt.cathode.common.data.ContentLiveData;
 import net.simonvt.cathode.provider.ProviderSchematic;
 import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
 import net.simonvt.cathode.settings.StartPage;
@@ -116,6 +124,53 @@ public class WatchingViewTest {
     assertEquals("2025", bar.subtitleView.getText().toString());
     Map<?, ?> watching = (Map<?, ?>) standIn.get().get("users/me/watching");
     assertEquals("Paper Moons", ((Map<?, ?>) watching.get("movie")).get("title"));
+  }
+
+  /** The bar's data: a load that ends after a newer one (a check-in's second write) is dropped. */
+  @Test public void anOlderLoadNeverReplacesANewerOne() throws Exception {
+    List<Thread> loads = new ArrayList<>();
+    ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+      @Override public void executeOnDiskIO(Runnable runnable) {
+        Thread load = new Thread(runnable);
+        loads.add(load);
+        load.start();
+      }
+
+      @Override public void postToMainThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+      }
+
+      @Override public boolean isMainThread() {
+        return Looper.getMainLooper().isCurrentThread();
+      }
+    });
+    CountDownLatch olderRead = new CountDownLatch(1);
+    AtomicInteger reads = new AtomicInteger();
+    Context context = RuntimeEnvironment.getApplication();
+    ContentLiveData<String> data = new ContentLiveData<String>(context) {
+      @Override protected String loadInBackground() {
+        if (reads.incrementAndGet() > 1) {
+          return "watching";
+        }
+        try {
+          olderRead.await();
+        } catch (InterruptedException e) {
+          throw new AssertionError(e);
+        }
+        return "nothing";
+      }
+    };
+    try {
+      data.load();
+      data.load();
+      waitFor(() -> "watching".equals(data.getValue()));
+      olderRead.countDown();
+      loads.get(0).join();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("watching", data.getValue());
+    } finally {
+      ArchTaskExecutor.getInstance().setDelegate(null);
+    }
   }
 
   private void signIn(Context context) {

@@ -5,6 +5,7 @@ import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ContentUris;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +17,7 @@ import java.util.function.BooleanSupplier;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.StandInRule;
+import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.provider.DatabaseContract.ItemType;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
 import net.simonvt.cathode.provider.generated.values.CathodeDatabaseValues;
@@ -55,6 +57,9 @@ public class CreditsTest {
     waitLong(() -> current(activity) instanceof PersonFragment
         && shows(current(activity).requireView(), "Mara Okafor")
         && items(activity, R.id.cast_items).getChildCount() == 3);
+    // The backdrop comes from a title the person is tagged in, the first time the page opens.
+    RemoteImageView backdrop = current(activity).requireView().findViewById(R.id.backdrop);
+    waitFor(() -> backdrop.getDrawable() instanceof BitmapDrawable);
 
     current(activity).requireView().findViewById(R.id.cast_header).performClick();
     waitFor(() -> current(activity) instanceof PersonCreditsFragment);

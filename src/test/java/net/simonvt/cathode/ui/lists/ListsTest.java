@@ -132,5 +132,9 @@ public class ListsTest {
     waitFor(() -> itemsView.getAdapter().getItemCount() == 2);
     View items0 = laidOut(itemsView);
     assertTrue(shows(items0, "The Lighthouse Keepers") && shows(items0, "Paper Moons"));
+
+    activity.onBackPressed();
+    RecyclerView backView = screen().requireView().findViewById(R.id.list);
+    waitFor(() -> backView.getAdapter() != null && backView.getAdapter().getItemCount() == 2);
   }
 }

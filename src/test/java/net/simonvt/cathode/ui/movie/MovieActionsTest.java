@@ -62,6 +62,11 @@ public class MovieActionsTest {
     waitFor(() -> root.findViewById(R.id.watchedAt) != null
         && ((TextView) root.findViewById(R.id.topTitle)).getText().toString()
         .startsWith("Released "));
+    // Release and play dates show their year.
+    assertTrue(((TextView) root.findViewById(R.id.topTitle)).getText().toString()
+        .matches(".*\\b\\d{4}$"));
+    assertTrue(((TextView) root.findViewById(R.id.watchedAt)).getText().toString()
+        .matches(".*\\b\\d{4}\\b.*"));
 
     root.findViewById(R.id.remove).performClick();
     waitFor(() -> shows(root, activity.getString(R.string.history_empty)));

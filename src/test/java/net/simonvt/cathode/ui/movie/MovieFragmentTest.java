@@ -2,6 +2,7 @@ package net.simonvt.cathode.ui.movie;
 
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -38,7 +39,7 @@ public class MovieFragmentTest {
     CathodeDatabaseValues values = new CathodeDatabaseValues();
     long now = System.currentTimeMillis();
     long movieId = ContentUris.parseId(resolver.insert(Movies.MOVIES, values.forMovies()
-        .title("Heat").year(1995).runtime(170).overview("A heist.").inCollection(1)
+        .title("Heat").year(1995).released(819028800000L).runtime(170).overview("A heist.").inCollection(1)
         .lastSync(now).lastCreditsSync(now).lastRelatedSync(now).lastCommentSync(now)
         .imagesLastUpdate(now).values()));
     long relatedId = ContentUris.parseId(
@@ -61,6 +62,7 @@ public class MovieFragmentTest {
         && binding.content.related.container.container.getChildCount() == 1
         && binding.top.info1.getText().length() > 0);
     assertEquals("1995 · 170 min", binding.top.info1.getText().toString());
+    assertTrue(binding.top.info2.getText().toString().contains("1995"));
     assertEquals("A heist.", binding.content.overview.getText().toString());
     assertEquals("crime", binding.content.genres.getText().toString());
     assertEquals(View.VISIBLE, binding.content.checkmarks.inCollection.getVisibility());

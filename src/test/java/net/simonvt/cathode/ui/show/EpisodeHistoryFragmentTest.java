@@ -2,6 +2,7 @@ package net.simonvt.cathode.ui.show;
 
 import static net.simonvt.cathode.ui.shows.Screens.shows;
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -63,7 +64,12 @@ public class EpisodeHistoryFragmentTest {
 
     toolbar.getMenu().performIdentifierAction(EpisodeFragment.MENU_RATE, 0);
     AlertDialog rating = dialog(fragments, RatingDialog.TAG);
-    ((RatingBar) rating.findViewById(R.id.rating)).setRating(10);
+    RatingBar bar = rating.findViewById(R.id.rating);
+    // All ten stars fit: the bar is as wide as it asks to be.
+    final int width = bar.getWidth();
+    bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+    assertEquals(bar.getMeasuredWidth(), width);
+    bar.setRating(10);
     rating.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
     // Watched, on a chosen date: two days ago at 03:30.

@@ -2,8 +2,10 @@ package net.simonvt.cathode.ui.show;
 
 import static net.simonvt.cathode.ui.shows.Screens.shows;
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
+import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 
 import net.simonvt.cathode.AppJobs;
@@ -45,5 +47,29 @@ public class ShowFragmentTest {
     waitFor(() -> Screens.texts(root).stream().anyMatch(t -> t.startsWith("Two estranged"))
         && Screens.texts(root).stream().anyMatch(t -> t.startsWith("The best first season"))
         && (shows(root, "Orbit Station") || shows(root, "Kitchen Wars")));
+  }
+
+  @Test public void signedOutShowPageLeavesTheAccountAloneAndTheEpisodePageFetchesComments() {
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    // The dashboard's trending shows bring the show in.
+    waitFor(() -> id(activity, ProviderSchematic.Shows.SHOWS, "traktId=1001") > 0);
+
+    long showId = id(activity, ProviderSchematic.Shows.SHOWS, "traktId=1001");
+    activity.onDisplayShow(showId, "The Lighthouse Keepers");
+    View root = activity.findViewById(R.id.content);
+    waitFor(() -> shows(root, "Season 2") && shows(root, "Mara Okafor"));
+    assertFalse(standIn.get().requests().toString().contains("/progress/"));
+
+    activity.onDisplayEpisode(id(activity, ProviderSchematic.Episodes.EPISODES,
+        "showId=" + showId + " AND season=2 AND episode=1"), "The Lighthouse Keepers");
+    // Its one comment, a spoiler that the page keeps hidden.
+    waitFor(() -> id(activity, ProviderSchematic.Comments.COMMENTS, "_id=6004") > 0);
+  }
+
+  private static long id(HomeActivity activity, Uri uri, String selection) {
+    try (Cursor cursor = activity.getContentResolver().query(uri, new String[] { "_id" },
+        selection, null, null)) {
+      return cursor.moveToFirst() ? cursor.getLong(0) : -1L;
+    }
   }
 }

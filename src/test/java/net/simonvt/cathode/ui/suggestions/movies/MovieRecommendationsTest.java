@@ -39,7 +39,7 @@ public class MovieRecommendationsTest {
         .instantiate(getClass().getClassLoader(), MovieRecommendationsFragment.class.getName());
     activity.getSupportFragmentManager().beginTransaction()
         .replace(R.id.content, fragment).commitNow();
-    fragment.getViewModel().refresh();
+    // The tab syncs the recommendations when it opens.
     RecyclerView list = activity.findViewById(R.id.list);
     waitFor(() -> list.getAdapter().getItemCount() > 1);
     final int count = list.getAdapter().getItemCount();

@@ -5,6 +5,7 @@ import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertFalse;
 
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.StandInRule;
 import net.simonvt.cathode.provider.ProviderSchematic;
+import net.simonvt.cathode.settings.StartPage;
 import net.simonvt.cathode.ui.HomeActivity;
 import net.simonvt.cathode.ui.shows.Screens;
 import net.simonvt.cathode.ui.shows.ShowActions;
@@ -35,15 +37,20 @@ public class ShowRecommendationsFragmentTest {
 
   @Test public void aDismissedRecommendationStaysGoneAfterTheNextSync() {
     Screens.signIn(standIn.get());
-    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    // Upcoming as the start page: no dashboard syncs the trending shows.
+    HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
+        new Intent(HomeActivity.ACTION_SHOW_START_PAGE)
+            .putExtra(HomeActivity.EXTRA_START_PAGE, StartPage.SHOWS_UPCOMING)).setup().get();
     AppJobs.run();
     activity.getSupportFragmentManager().beginTransaction()
         .replace(R.id.content, ShowSuggestionsFragment.class, null).commitNow();
     View root = activity.findViewById(R.id.content);
+    // Each tab syncs its shows when it opens.
+    waitFor(() -> tab(activity, TrendingShowsFragment.class) != null
+        && shows(tab(activity, TrendingShowsFragment.class).requireView(), "Orbit Station"));
     ((ViewPager) root.findViewById(R.id.pager)).setCurrentItem(2);
-    waitFor(() -> recommendations(activity) != null);
-    ShowRecommendationsFragment fragment = recommendations(activity);
-    fragment.onRefresh();
+    waitFor(() -> tab(activity, ShowRecommendationsFragment.class) != null);
+    ShowRecommendationsFragment fragment = tab(activity, ShowRecommendationsFragment.class);
     waitFor(() -> shows(fragment.requireView(), "Kitchen Wars"));
 
     ContentValues show = new ContentValues();
@@ -58,11 +65,11 @@ public class ShowRecommendationsFragmentTest {
     assertFalse(shows(fragment.requireView(), "Kitchen Wars"));
   }
 
-  private static ShowRecommendationsFragment recommendations(HomeActivity activity) {
+  private static <T extends Fragment> T tab(HomeActivity activity, Class<T> type) {
     for (Fragment fragment : activity.getSupportFragmentManager()
         .findFragmentById(R.id.content).getChildFragmentManager().getFragments()) {
-      if (fragment instanceof ShowRecommendationsFragment && fragment.getView() != null) {
-        return (ShowRecommendationsFragment) fragment;
+      if (type.isInstance(fragment) && fragment.getView() != null) {
+        return type.cast(fragment);
       }
     }
     return null;
