@@ -73,12 +73,14 @@ public class NotificationActionService extends Service {
       return;
     }
     if (ACTION_CHECK_IN.equals(action)) {
-      if (checkIn.episode(episodeId, null, false, false, false) == CheckIn.Result.CONFLICT) {
-        // Trakt refused it: the notification stays, and the user is told why.
+      final CheckIn.Result result = checkIn.episode(episodeId, null, false, false, false);
+      if (result != CheckIn.Result.SUCCESS) {
+        // The check-in failed: the notification stays, and the user is told why.
         new Handler(Looper.getMainLooper()).post(new Runnable() {
           @Override public void run() {
-            Toast.makeText(NotificationActionService.this, R.string.check_in_conflict,
-                Toast.LENGTH_SHORT).show();
+            Toast.makeText(NotificationActionService.this,
+                result == CheckIn.Result.CONFLICT ? R.string.check_in_conflict
+                    : R.string.check_in_failed, Toast.LENGTH_SHORT).show();
           }
         });
         return;

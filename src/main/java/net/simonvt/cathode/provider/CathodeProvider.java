@@ -206,8 +206,7 @@ public class CathodeProvider extends ContentProvider {
     if (match >= MATCH_ROUTE) {
       return DatabaseUtils.concatenateWhere(selection, route(match).where);
     } else if (match == MATCH_SHOWS_WATCHED) {
-      return DatabaseUtils.concatenateWhere(selection,
-          "watchedCount>0 AND (hiddenWatched IS NULL OR hiddenWatched=0)");
+      return DatabaseUtils.concatenateWhere(selection, "watchedCount>0");
     } else if (match == MATCH_MOVIES_WATCHED) {
       return DatabaseUtils.concatenateWhere(selection, "watched=1");
     } else if (match >= MATCH_ITEM) {

@@ -79,6 +79,16 @@ public class EpisodeNotificationsTest {
         .equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(1, shadowOf(manager).size());
 
+    // A check-in that fails for another reason (a refused token) keeps it too, and says so.
+    standIn.expireTokens();
+    standIn.refuseNextTokenCall();
+    Robolectric.buildService(NotificationActionService.class, checkIn).create()
+        .startCommand(0, 1);
+    waitFor(() -> app.getString(R.string.check_in_failed)
+        .equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(1, shadowOf(manager).size());
+    SignedInSync.signIn(app, standIn);
+
     Intent watched = shadowOf(notification.actions[1].actionIntent).getSavedIntent();
     Robolectric.buildService(NotificationActionService.class, watched).create()
         .startCommand(0, 1);

@@ -1,12 +1,12 @@
 package net.simonvt.cathode.ui.comments;
 
 import android.content.ContentValues;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
 
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
-import net.simonvt.cathode.common.util.DateStringUtils;
 import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.provider.CathodeDatabase.Tables;
 
@@ -46,7 +46,7 @@ final class CommentRows {
     final boolean isSpoiler = Rows.getBoolean(row, "spoiler");
     avatar.setImage(Rows.getString(row, "avatar"));
     username.setText(Rows.getString(row, "username"));
-    date.setText(DateStringUtils.getDateString(Rows.getLong(row, "createdAt")));
+    date.setText(DateUtils.getRelativeTimeSpanString(Rows.getLong(row, "createdAt")));
     commentText.setText(Rows.getString(row, "comment"));
     spoiler.setVisibility(isSpoiler ? View.VISIBLE : View.GONE);
     spoilerOverlay.setVisibility(isSpoiler && !revealed ? View.VISIBLE : View.GONE);

@@ -30,7 +30,6 @@ import javax.inject.Inject;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.data.Rows;
 import net.simonvt.cathode.common.databinding.FragmentAppbarRefreshableBinding;
-import net.simonvt.cathode.common.util.DateStringUtils;
 import net.simonvt.cathode.common.widget.RemoteImageView;
 import net.simonvt.cathode.databinding.FragmentMovieBinding;
 import net.simonvt.cathode.databinding.SectionCommentsItemBinding;
@@ -342,7 +341,7 @@ public class MovieFragment extends Fragment {
           SectionCommentsItemBinding.inflate(inflater, container, true);
       item.avatar.setImage(Rows.getString(row, "avatar"));
       item.username.setText(Rows.getString(row, "username"));
-      item.date.setText(DateStringUtils.getDateString(Rows.getLong(row, "createdAt")));
+      item.date.setText(DateUtils.getRelativeTimeSpanString(Rows.getLong(row, "createdAt")));
       item.commentText.setText(Rows.getBoolean(row, "spoiler") ? getString(
           R.string.comment_spoiler) : Rows.getString(row, "comment"));
       item.getRoot().setOnClickListener(v -> navigation().onDisplayComment(commentId));

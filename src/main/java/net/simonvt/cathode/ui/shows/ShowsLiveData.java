@@ -31,17 +31,25 @@ public class ShowsLiveData extends ContentLiveData<List<ContentValues>> {
 
   private final String episodeColumn;
 
+  private final String selection;
+
   private final String sortOrder;
 
   public ShowsLiveData(Context context, Uri uri, String episodeColumn, String sortOrder) {
+    this(context, uri, episodeColumn, null, sortOrder);
+  }
+
+  public ShowsLiveData(Context context, Uri uri, String episodeColumn, String selection,
+      String sortOrder) {
     super(context);
     this.uri = uri;
     this.episodeColumn = episodeColumn;
+    this.selection = selection;
     this.sortOrder = sortOrder;
   }
 
   @Override protected List<ContentValues> loadInBackground() {
-    List<ContentValues> shows = query(uri, null, null, null, sortOrder);
+    List<ContentValues> shows = query(uri, null, selection, null, sortOrder);
     if (episodeColumn != null) {
       for (ContentValues show : shows) {
         List<ContentValues> next =

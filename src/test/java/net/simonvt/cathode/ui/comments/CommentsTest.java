@@ -30,6 +30,7 @@ import net.simonvt.cathode.provider.ProviderSchematic.Shows;
 import net.simonvt.cathode.settings.ProfileSettings;
 import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.shows.Screens;
 import net.simonvt.cathode.work.jobs.JobHandlerWorker;
 
 import org.junit.Rule;
@@ -121,6 +122,7 @@ public class CommentsTest {
 
     row.performClick();
     CommentFragment thread = (CommentFragment) screen();
+    waitFor(() -> Screens.refreshed(thread.requireView()));
     menu(thread, CommentFragment.MENU_EDIT);
     write(UpdateCommentDialog.TAG, UPDATE, false);
     menu(thread, CommentFragment.MENU_LIKE);

@@ -41,7 +41,8 @@ public class MovieActionsTest {
     activity.onDisplayMovie(movieId, "Harbor Lights");
     View root = activity.findViewById(R.id.content);
     waitFor(() -> root.findViewById(R.id.inWatchlist) != null
-        && root.findViewById(R.id.inWatchlist).getVisibility() == View.VISIBLE);
+        && root.findViewById(R.id.inWatchlist).getVisibility() == View.VISIBLE
+        && Screens.refreshed(root));
     assertEquals(View.GONE, root.findViewById(R.id.inCollection).getVisibility());
 
     Toolbar toolbar = root.findViewById(R.id.toolbar);

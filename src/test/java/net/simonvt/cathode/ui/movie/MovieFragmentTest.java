@@ -12,6 +12,8 @@ import android.widget.TextView;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.databinding.FragmentMovieBinding;
+import net.simonvt.cathode.provider.DatabaseContract.ItemType;
+import net.simonvt.cathode.provider.ProviderSchematic.Comments;
 import net.simonvt.cathode.provider.ProviderSchematic.MovieCast;
 import net.simonvt.cathode.provider.ProviderSchematic.MovieGenres;
 import net.simonvt.cathode.provider.ProviderSchematic.Movies;
@@ -52,6 +54,10 @@ public class MovieFragmentTest {
         resolver.insert(People.PEOPLE, values.forPeople().name("Al Pacino").values()));
     resolver.insert(MovieCast.MOVIE_CAST, values.forMovieCast().movieId(movieId)
         .personId(String.valueOf(personId)).character("Vincent Hanna").values());
+    // A comment of 1 August 2025.
+    long commentId = ContentUris.parseId(resolver.insert(Comments.COMMENTS, values.forComments()
+        .itemType(ItemType.MOVIE).itemId(movieId).comment("Still the best heist.")
+        .createdAt(1754049600000L).values()));
 
     activity.onDisplayMovie(movieId, "Heat");
     ShadowLooper.idleMainLooper();
@@ -60,7 +66,8 @@ public class MovieFragmentTest {
     waitFor(() -> binding.content.genres.getText().length() > 0
         && binding.content.cast.container.container.getChildCount() == 1
         && binding.content.related.container.container.getChildCount() == 1
-        && binding.top.info1.getText().length() > 0);
+        && binding.top.info1.getText().length() > 0
+        && binding.content.comments.container.container.findViewById(R.id.date) != null);
     assertEquals("1995 · 170 min", binding.top.info1.getText().toString());
     assertTrue(binding.top.info2.getText().toString().contains("1995"));
     assertEquals("A heist.", binding.content.overview.getText().toString());
@@ -72,10 +79,22 @@ public class MovieFragmentTest {
         ((TextView) castItem.findViewById(R.id.person_job)).getText().toString());
     assertEquals("Ronin", ((TextView) binding.content.related.container.container.getChildAt(0)
         .findViewById(R.id.related_title)).getText().toString());
+    // Comment dates show their year, on the page and in the comment's own screen.
+    assertDated(binding.content.comments.container.container);
 
     castItem.performClick();
     ShadowLooper.idleMainLooper();
     waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content)
         instanceof PersonFragment);
+
+    activity.onDisplayComment(commentId);
+    View comment = activity.findViewById(R.id.content);
+    waitFor(() -> comment.findViewById(R.id.commentText) != null);
+    assertDated(comment);
+  }
+
+  private static void assertDated(View view) {
+    String date = ((TextView) view.findViewById(R.id.date)).getText().toString();
+    assertTrue(date, date.contains("2025"));
   }
 }

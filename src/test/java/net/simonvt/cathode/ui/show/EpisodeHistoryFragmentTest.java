@@ -59,7 +59,7 @@ public class EpisodeHistoryFragmentTest {
     activity.onDisplayEpisode(episodeId, "The Lighthouse Keepers");
     FragmentManager fragments = activity.getSupportFragmentManager();
     View root = activity.findViewById(R.id.content);
-    waitFor(() -> shows(root, "Landfall"));
+    waitFor(() -> shows(root, "Landfall") && Screens.refreshed(root));
     Toolbar toolbar = root.findViewById(R.id.toolbar);
 
     toolbar.getMenu().performIdentifierAction(EpisodeFragment.MENU_RATE, 0);

@@ -41,9 +41,10 @@ public class SeasonFragmentTest {
 
     activity.onDisplayShow(showId, "The Lighthouse Keepers");
     View root = activity.findViewById(R.id.content);
-    waitFor(() -> shows(root, "Season 2") && shows(root, "1 of 2 watched, 0 collected"));
+    waitFor(() -> shows(root, "Season 2") && shows(root, "1 of 2 watched, 0 collected")
+        && Screens.refreshed(root));
     Screens.click(root, "Season 2");
-    waitFor(() -> shows(root, "Driftwood"));
+    waitFor(() -> shows(root, "Driftwood") && Screens.refreshed(root));
     long episodeId = value(resolver, ProviderSchematic.Episodes.EPISODES, "_id", "traktId=?", 3007);
 
     SeasonFragment season = (SeasonFragment) activity.getSupportFragmentManager()

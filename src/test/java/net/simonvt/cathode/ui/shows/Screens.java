@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
+import net.simonvt.cathode.R;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.settings.login.TokenActivity;
 import net.simonvt.cathode.standin.TraktStandIn;
@@ -51,6 +54,12 @@ public final class Screens {
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     assertTrue("condition not met in time", condition.getAsBoolean());
+  }
+
+  /** Whether the page under root has ended its own refresh: its swipeRefresh no longer spins. */
+  public static boolean refreshed(View root) {
+    SwipeRefreshLayout swipeRefresh = root.findViewById(R.id.swipeRefresh);
+    return swipeRefresh != null && !swipeRefresh.isRefreshing();
   }
 
   /** The texts of the shown TextViews under view, in layout order. */

@@ -27,7 +27,7 @@ public class WatchedShowsViewModel extends RefreshableViewModel {
     this.context = context;
     this.syncWatchedShows = syncWatchedShows;
     shows = new ShowsLiveData(context, Shows.SHOWS_WATCHED, "watched",
-        "showTitleNoArticle COLLATE NOCASE ASC");
+        "hiddenWatched IS NULL OR hiddenWatched=0", "showTitleNoArticle COLLATE NOCASE ASC");
   }
 
   public LiveData<List<ContentValues>> getShows() {

@@ -44,7 +44,8 @@ public class WatchedShowsFragmentTest {
         .findFragmentById(R.id.content);
     fragment.onRefresh();
     View root = activity.findViewById(R.id.content);
-    waitFor(() -> shows(root, "The Lighthouse Keepers") && shows(root, "Orbit Station"));
+    waitFor(() -> shows(root, "The Lighthouse Keepers") && shows(root, "Orbit Station")
+        && Screens.refreshed(root));
 
     // A page of the drawer opens the drawer from its toolbar.
     Toolbar toolbar = root.findViewById(R.id.toolbar);
@@ -69,5 +70,11 @@ public class WatchedShowsFragmentTest {
     }
     fragment.onActionSelected(show, ShowActions.HIDE_WATCHED);
     waitFor(() -> !shows(root, "Orbit Station") && shows(root, "The Lighthouse Keepers"));
+
+    // Stats and Upcoming still count it.
+    activity.onMenuItemClicked(NavigationFragment.MENU_STATS);
+    waitFor(() -> shows(activity.findViewById(R.id.content), "2 shows"));
+    activity.onMenuItemClicked(NavigationFragment.MENU_SHOWS_UPCOMING);
+    waitFor(() -> shows(activity.findViewById(R.id.content), "Orbit Station"));
   }
 }

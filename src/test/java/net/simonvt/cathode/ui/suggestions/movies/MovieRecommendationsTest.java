@@ -41,7 +41,8 @@ public class MovieRecommendationsTest {
         .replace(R.id.content, fragment).commitNow();
     // The tab syncs the recommendations when it opens.
     RecyclerView list = activity.findViewById(R.id.list);
-    waitFor(() -> list.getAdapter().getItemCount() > 1);
+    waitFor(() -> list.getAdapter().getItemCount() > 1
+        && Screens.refreshed(fragment.requireView()));
     final int count = list.getAdapter().getItemCount();
     list.measure(0, 0);
     list.layout(0, 0, 1000, 3000);

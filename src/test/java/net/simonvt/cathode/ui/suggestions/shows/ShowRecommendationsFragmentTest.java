@@ -51,7 +51,8 @@ public class ShowRecommendationsFragmentTest {
     ((ViewPager) root.findViewById(R.id.pager)).setCurrentItem(2);
     waitFor(() -> tab(activity, ShowRecommendationsFragment.class) != null);
     ShowRecommendationsFragment fragment = tab(activity, ShowRecommendationsFragment.class);
-    waitFor(() -> shows(fragment.requireView(), "Kitchen Wars"));
+    waitFor(() -> shows(fragment.requireView(), "Kitchen Wars")
+        && Screens.refreshed(fragment.requireView()));
 
     ContentValues show = new ContentValues();
     show.put("_id", showId(activity));
