@@ -37,6 +37,7 @@ import net.simonvt.cathode.ui.NavigationListenerActivity;
 import net.simonvt.cathode.ui.credits.CreditRows;
 import net.simonvt.cathode.ui.credits.Departments;
 import net.simonvt.cathode.ui.lists.ListsDialog;
+import net.simonvt.cathode.ui.shows.upcoming.UpcomingEpisodes;
 
 /**
  * A person: headshot, birth, death, biography, the Trakt link and their show and movie credits
@@ -142,11 +143,8 @@ public class PersonFragment extends Fragment {
   private void updatePerson(ContentValues person) {
     toolbar.setTitle(Rows.getString(person, "name"));
     final RemoteImageView backdrop = appBarBinding.getRoot().findViewById(R.id.backdrop);
-    final String screenshot = Rows.getString(person, "screenshot");
-    final long tmdbId = Rows.getLong(person, "tmdbId");
-    backdrop.setImage(!TextUtils.isEmpty(screenshot) || tmdbId <= 0 ? screenshot
-        : ImageUri.SCHEME + "://" + ImageUri.HOST_PERSON + "/" + ImageUri.TYPE_BACKDROP + "/"
-            + tmdbId);
+    backdrop.setImage(UpcomingEpisodes.imageUri(Rows.getString(person, "screenshot"),
+        ImageUri.HOST_PERSON, ImageUri.TYPE_BACKDROP, Rows.getLong(person, "tmdbId")));
     binding.headshot.setImage(CreditRows.headshotUri(person));
 
     final String birthday = Rows.getString(person, "birthday");
