@@ -30,7 +30,7 @@ public class NewProcessRule extends ExternalResource {
   }
 
   /** Waits (at most 60 s) until WorkManager runs no worker and has nothing left to start. */
-  private static void finishWork() {
+  public static void finishWork() {
     WorkManagerImpl workManager = WorkManagerImpl.getInstance();
     if (workManager == null) {
       return;

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.SignedInSync;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
@@ -28,7 +29,6 @@ import net.simonvt.cathode.work.user.PeriodicSyncWorker;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app signed in and synced against the stand-in, started at HomeActivity; the schedulers as
@@ -79,7 +79,8 @@ public final class SignedInApp {
       }
     });
     assertTrue(done.await(30, TimeUnit.SECONDS));
-    ShadowLooper.idleMainLooper();
+    // A check-in and its cancel queue a watching sync, which writes their result too.
+    NewProcessRule.finishWork();
   }
 
   /** The local id of the row of uri with this Trakt id. */

@@ -44,7 +44,9 @@ public class SeasonFragmentTest {
     waitFor(() -> shows(root, "Season 2") && shows(root, "1 of 2 watched, 0 collected")
         && Screens.refreshed(root));
     Screens.click(root, "Season 2");
-    waitFor(() -> shows(root, "Driftwood") && Screens.refreshed(root));
+    // The show page names Driftwood too, as its next episode: wait for the season page.
+    waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content)
+        instanceof SeasonFragment && shows(root, "Driftwood") && Screens.refreshed(root));
     long episodeId = value(resolver, ProviderSchematic.Episodes.EPISODES, "_id", "traktId=?", 3007);
 
     SeasonFragment season = (SeasonFragment) activity.getSupportFragmentManager()

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
+import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.settings.login.TokenActivity;
@@ -40,6 +41,8 @@ public final class Screens {
         Robolectric.buildActivity(TokenActivity.class, redirect).setup().get();
     waitFor(() -> activity.isFinishing());
     assertTrue(TraktLinkSettings.isLinked(activity));
+    // The periodic syncs that signing in started run at once; they end before a page is read.
+    NewProcessRule.finishWork();
   }
 
   /**
