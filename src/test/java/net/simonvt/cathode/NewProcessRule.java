@@ -1,10 +1,13 @@
 package net.simonvt.cathode;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.constraints.trackers.Trackers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import net.simonvt.cathode.jobqueue.database.JobDatabase;
 import net.simonvt.cathode.provider.CathodeDatabase;
@@ -29,12 +32,18 @@ public class NewProcessRule extends ExternalResource {
     clear(JobDatabase.class, "instance");
   }
 
-  /** Waits (at most 60 s) until WorkManager runs no worker and has nothing left to start. */
+  /**
+   * Waits (at most 60 s) until WorkManager runs no worker and has nothing left to start, and the
+   * process-wide disk IO executor of ArchTaskExecutor (the screens' syncs and loads) runs nothing.
+   */
   public static void finishWork() {
     WorkManagerImpl workManager = WorkManagerImpl.getInstance();
     if (workManager == null) {
       return;
     }
+    ThreadPoolExecutor diskIo = (ThreadPoolExecutor) field(
+        field(ArchTaskExecutor.getInstance(), ArchTaskExecutor.class, "mDefaultTaskExecutor"),
+        DefaultTaskExecutor.class, "mDiskIO");
     long end = System.currentTimeMillis() + 60_000L;
     int idle = 0;
     try {
@@ -44,12 +53,23 @@ public class NewProcessRule extends ExternalResource {
         workManager.getWorkTaskExecutor().executeOnBackgroundThread(drained::countDown);
         drained.await();
         ShadowLooper.idleMainLooper();
-        idle = workManager.getProcessor().hasWork() ? 0 : idle + 1;
+        idle = workManager.getProcessor().hasWork() || diskIo.getActiveCount() > 0
+            || !diskIo.getQueue().isEmpty() ? 0 : idle + 1;
         if (idle == 0) {
           Thread.sleep(20);
         }
       }
     } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static Object field(Object owner, Class<?> type, String name) {
+    try {
+      Field field = type.getDeclaredField(name);
+      field.setAccessible(true);
+      return field.get(owner);
+    } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
   }
