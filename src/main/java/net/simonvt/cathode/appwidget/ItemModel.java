@@ -83,11 +83,13 @@ public class ItemModel {
           episode.getId(), episodeDescription, episode.getSeason(), episode.getEpisode(), firstAired,
           time);
 
-      // The day key is firstAired with hour and minute cleared in the default time zone.
-      // Consecutive episodes with equal keys share one header.
+      // The day key is firstAired with hour, minute, second and millisecond cleared in the default
+      // time zone. Consecutive episodes with equal keys share one header.
       calendar.setTimeInMillis(firstAired);
       calendar.set(Calendar.HOUR_OF_DAY, 0);
       calendar.set(Calendar.MINUTE, 0);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
 
       long startTime = calendar.getTimeInMillis();
 

@@ -51,7 +51,7 @@ public class ItemModelTest {
     Settings.get(context).edit().putBoolean("showsAvoidSpoilers", true).commit();
     ItemModel model = ItemModel.fromItems(context, Arrays.asList(
         episode(1, "Pilot", 1, 1, true, tomorrowAt(20, 1)),
-        episode(2, "", 0, 3, true, tomorrowAt(21, 1)),
+        episode(2, "", 0, 3, true, tomorrowAt(21, 1) + 30_500L),
         episode(3, "Secret", 2, 5, false, tomorrowAt(20, 2))));
 
     assertEquals(5, model.getItemCount());
