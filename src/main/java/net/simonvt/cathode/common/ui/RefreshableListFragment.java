@@ -40,6 +40,14 @@ public abstract class RefreshableListFragment extends Fragment {
         @Override public void onChanged() {
           updateEmpty();
         }
+
+        @Override public void onItemRangeInserted(int positionStart, int itemCount) {
+          updateEmpty();
+        }
+
+        @Override public void onItemRangeRemoved(int positionStart, int itemCount) {
+          updateEmpty();
+        }
       };
 
   /** Whether the screen has its own toolbar (false inside a pager). */
