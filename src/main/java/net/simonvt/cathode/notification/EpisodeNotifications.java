@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -100,9 +101,15 @@ public final class EpisodeNotifications {
             final long firstAired = DataHelper.getFirstAired(episodes);
             if (Cursors.getLong(episodes, "episodeFirstAired") > 0L && firstAired >= now
                 && firstAired <= end) {
-              post(context, Cursors.getLong(episodes, "_id"), showTitle,
+              final long episodeId = Cursors.getLong(episodes, "_id");
+              post(context, episodeId, showTitle,
                   DataHelper.getEpisodeTitle(context, episodes, Cursors.getInt(episodes, "season"),
                       Cursors.getInt(episodes, "episode"), false, true), firstAired);
+              ContentValues values = new ContentValues();
+              values.put("notificationDismissed", 1);
+              resolver.update(Episodes.EPISODES, values, "_id=?", new String[] {
+                  String.valueOf(episodeId),
+              });
             }
           }
         } finally {

@@ -2,6 +2,7 @@ package net.simonvt.cathode.notification;
 
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,9 @@ public class EpisodeNotificationsTest {
     assertEquals("The Lighthouse Keepers",
         notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     assertEquals("Watched", notification.actions[1].title.toString());
+    // The next run does not post it again, so it alerts once.
+    SignedInSync.run(app, NotificationWorker.class);
+    assertSame(notification, shadowOf(manager).getAllNotifications().get(0));
 
     // Trakt refuses the check-in while another one runs: the notification stays and says why.
     SignedInSync.post(standIn, token, "checkin", "{\"movie\":{\"ids\":{\"trakt\":4001}}}");
