@@ -102,10 +102,8 @@ public class PersonDatabaseHelper {
   }
 
   private static void putIds(PeopleValuesBuilder values, Ids ids) {
-    values.traktId(ids.getTrakt()).tmdbId(ids.getTmdb()).tvrageId(ids.getTvrage());
-    // slug and imdbId are text; the builder's setters take numbers, the columns keep text.
-    values.values().put("slug", ids.getSlug());
-    values.values().put("imdbId", ids.getImdb());
+    values.traktId(ids.getTrakt()).tmdbId(ids.getTmdb()).tvrageId(ids.getTvrage())
+        .slug(ids.getSlug()).imdbId(ids.getImdb());
   }
 
   public boolean needsSync(long personId) {

@@ -35,8 +35,7 @@ public class PeopleValuesBuilder {
   }
 
   /**
-   * Unlike the movies builder, slug here only accepts Integer or Long, so the column receives a
-   * numeric value. A String cannot be passed through this builder.
+   * slug accepts Integer, Long or String, so a textual slug can be stored in the column.
    */
   public PeopleValuesBuilder slug(Integer value) {
     values.put("slug", value);
@@ -48,9 +47,14 @@ public class PeopleValuesBuilder {
     return this;
   }
 
+  public PeopleValuesBuilder slug(String value) {
+    values.put("slug", value);
+    return this;
+  }
+
   /**
-   * imdbId here likewise only takes Integer or Long, while the movies builder takes a String for
-   * the same column name. Values passed must fit that numeric type.
+   * imdbId here takes Integer, Long or String; the movies builder takes a String for the same
+   * column name.
    */
   public PeopleValuesBuilder imdbId(Integer value) {
     values.put("imdbId", value);
@@ -58,6 +62,11 @@ public class PeopleValuesBuilder {
   }
 
   public PeopleValuesBuilder imdbId(Long value) {
+    values.put("imdbId", value);
+    return this;
+  }
+
+  public PeopleValuesBuilder imdbId(String value) {
     values.put("imdbId", value);
     return this;
   }
