@@ -56,7 +56,11 @@ public class TokenActivity extends CathodeActivity {
 
   private String code;
 
-  private boolean tokensReceived;
+  private static final String STATE_TOKENS_RECEIVED = "tokensReceived";
+
+  private static final String STATE_WAS_LINKED = "wasLinked";
+
+  private volatile boolean tokensReceived;
 
   /** Signed in before (the auth-failed banner): the local data is the account's own. */
   private boolean wasLinked;
@@ -73,8 +77,19 @@ public class TokenActivity extends CathodeActivity {
     });
 
     code = Oauth.getCode(getIntent().getData());
-    wasLinked = TraktLinkSettings.isLinked(this);
+    if (savedInstanceState != null) {
+      wasLinked = savedInstanceState.getBoolean(STATE_WAS_LINKED);
+      tokensReceived = savedInstanceState.getBoolean(STATE_TOKENS_RECEIVED);
+    } else {
+      wasLinked = TraktLinkSettings.isLinked(this);
+    }
     signIn();
+  }
+
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putBoolean(STATE_WAS_LINKED, wasLinked);
+    outState.putBoolean(STATE_TOKENS_RECEIVED, tokensReceived);
   }
 
   void signIn() {

@@ -11,11 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
@@ -104,5 +107,13 @@ public class SignInTest {
 
     token.binding.retry.performClick();
     assertEquals(HomeActivity.class.getName(), nextStarted(token).getComponent().getClassName());
+
+    // Recreated after the exchange, the screen reads the profile without the spent code.
+    Bundle state = new Bundle();
+    InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(token, state);
+    TokenActivity recreated =
+        Robolectric.buildActivity(TokenActivity.class, redirect).setup(state).get();
+    assertEquals(HomeActivity.class.getName(),
+        nextStarted(recreated).getComponent().getClassName());
   }
 }
