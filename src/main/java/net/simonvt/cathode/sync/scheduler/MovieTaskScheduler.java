@@ -2,6 +2,7 @@ package net.simonvt.cathode.sync.scheduler;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -126,7 +127,8 @@ public class MovieTaskScheduler {
             checkIn.movie(movieHelper.getTraktId(movieId), message, facebook, twitter, tumblr);
         if (checkInResult == CheckIn.Result.SUCCESS) {
           final long now = System.currentTimeMillis();
-          movieHelper.setWatching(movieId, true, now, now + runtime(movieId) * 60000L);
+          movieHelper.setWatching(movieId, true, now,
+              now + runtime(movieId) * DateUtils.MINUTE_IN_MILLIS);
         }
         result.postValue(checkInResult);
       }

@@ -2,6 +2,7 @@ package net.simonvt.cathode.sync.trakt;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.text.format.DateUtils;
 
 import androidx.work.WorkManager;
 
@@ -72,7 +73,8 @@ public class CheckIn {
       return result(response);
     }
     final long startedAt = TimeUtils.getMillis(response.body().getWatchedAt());
-    episodeHelper.setWatching(episodeId, true, startedAt, startedAt + runtime * 60000L);
+    episodeHelper.setWatching(episodeId, true, startedAt,
+        startedAt + runtime * DateUtils.MINUTE_IN_MILLIS);
     return Result.SUCCESS;
   }
 
