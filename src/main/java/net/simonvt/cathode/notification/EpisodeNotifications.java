@@ -4,7 +4,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -24,6 +23,7 @@ import net.simonvt.cathode.R;
 import net.simonvt.cathode.common.database.Cursors;
 import net.simonvt.cathode.provider.ProviderSchematic.Episodes;
 import net.simonvt.cathode.provider.ProviderSchematic.Shows;
+import net.simonvt.cathode.provider.generated.values.EpisodesValuesBuilder;
 import net.simonvt.cathode.provider.util.DataHelper;
 import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.ui.EpisodeDetailsActivity;
@@ -105,11 +105,8 @@ public final class EpisodeNotifications {
               post(context, episodeId, showTitle,
                   DataHelper.getEpisodeTitle(context, episodes, Cursors.getInt(episodes, "season"),
                       Cursors.getInt(episodes, "episode"), false, true), firstAired);
-              ContentValues values = new ContentValues();
-              values.put("notificationDismissed", 1);
-              resolver.update(Episodes.EPISODES, values, "_id=?", new String[] {
-                  String.valueOf(episodeId),
-              });
+              resolver.update(Episodes.withId(episodeId),
+                  new EpisodesValuesBuilder().notificationDismissed(1).values(), null, null);
             }
           }
         } finally {
