@@ -146,6 +146,7 @@ public class ShowViewModel extends RefreshableViewModel {
   @Override protected void onRefresh() throws Exception {
     final long traktId = showHelper.getTraktId(showId);
     syncShow.invokeSync(traktId);
+    syncShowImages.invokeSync(traktId);
     if (TraktLinkSettings.isLinked(context)) {
       syncShowWatchedStatus.invokeSync(traktId);
       syncShowCollectedStatus.invokeSync(traktId);

@@ -4,6 +4,7 @@ import static net.simonvt.cathode.ui.shows.Screens.shows;
 import static net.simonvt.cathode.ui.shows.Screens.waitFor;
 import static org.junit.Assert.assertFalse;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
@@ -12,6 +13,7 @@ import net.simonvt.cathode.AppJobs;
 import net.simonvt.cathode.NewProcessRule;
 import net.simonvt.cathode.R;
 import net.simonvt.cathode.StandInRule;
+import net.simonvt.cathode.images.ImageUri;
 import net.simonvt.cathode.provider.ProviderSchematic;
 import net.simonvt.cathode.ui.HomeActivity;
 import net.simonvt.cathode.ui.shows.Screens;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShowFragmentTest {
@@ -31,6 +34,13 @@ public class ShowFragmentTest {
 
   @Test public void showPageShowsFactsSeasonsCastCommentsAndRelated() {
     Screens.signIn(standIn.get());
+    // Images that were fetched long ago.
+    ContentValues stale = new ContentValues();
+    stale.put("poster", ImageUri.image(ImageUri.TYPE_POSTER, "/old.png"));
+    stale.put("backdrop", ImageUri.image(ImageUri.TYPE_BACKDROP, "/old.png"));
+    stale.put("imagesLastUpdate", 1L);
+    RuntimeEnvironment.getApplication().getContentResolver()
+        .update(ProviderSchematic.Shows.SHOWS, stale, "traktId=1001", null);
     HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
     AppJobs.run();
     Cursor cursor = activity.getContentResolver().query(ProviderSchematic.Shows.SHOWS,
@@ -47,6 +57,9 @@ public class ShowFragmentTest {
     waitFor(() -> Screens.texts(root).stream().anyMatch(t -> t.startsWith("Two estranged"))
         && Screens.texts(root).stream().anyMatch(t -> t.startsWith("The best first season"))
         && (shows(root, "Orbit Station") || shows(root, "Kitchen Wars")));
+    // The page's refresh fetched the show's images again.
+    waitFor(() -> id(activity, ProviderSchematic.Shows.SHOWS,
+        "_id=" + showId + " AND imagesLastUpdate>1") == showId);
   }
 
   @Test public void signedOutShowPageLeavesTheAccountAloneAndTheEpisodePageFetchesComments() {
