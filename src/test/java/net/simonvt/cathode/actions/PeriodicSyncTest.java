@@ -34,7 +34,9 @@ import net.simonvt.cathode.settings.Settings;
 import net.simonvt.cathode.settings.TraktLinkSettings;
 import net.simonvt.cathode.standin.TraktStandIn;
 import net.simonvt.cathode.ui.HomeActivity;
+import net.simonvt.cathode.ui.shows.Screens;
 import net.simonvt.cathode.work.user.PeriodicSyncWorker;
+import net.simonvt.cathode.work.user.SyncUserActivityWorker;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -119,6 +121,17 @@ public class PeriodicSyncTest {
     assertEquals(Collections.emptySet(), traktIds(app, Movies.MOVIES, "inWatchlist=1"));
     assertEquals(new HashSet<>(Arrays.asList(4001L, 4002L)),
         traktIds(app, Movies.MOVIES, "watched=1"));
+  }
+
+  @Test public void activitySyncFetchesARatedMovieThatTheDatabaseLacks() throws Exception {
+    SignedInSync.run(app, PeriodicSyncWorker.class);
+    // Another client of the account rates a movie that the user's data does not hold.
+    SignedInSync.post(standIn, token, "sync/ratings",
+        "{\"movies\":[{\"ids\":{\"trakt\":4004},\"rating\":7}]}");
+
+    assertEquals(WorkInfo.State.SUCCEEDED,
+        SignedInSync.run(app, SyncUserActivityWorker.class).getState());
+    Screens.waitFor(() -> count(Movies.MOVIES, "traktId=4004 AND needsSync=0") == 1);
   }
 
   @Test public void aRefusedTokenIsRefreshedAndTheSyncGoesOn() throws Exception {

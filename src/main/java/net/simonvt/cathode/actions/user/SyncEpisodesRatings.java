@@ -2,6 +2,8 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
@@ -19,6 +21,8 @@ import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.sync.api.TraktException;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.shows.SyncPendingShowsWorker;
 
 public class SyncEpisodesRatings {
 
@@ -54,16 +58,22 @@ public class SyncEpisodesRatings {
     }
 
     Set<Long> unrated = new HashSet<>(episodeHelper.getRatedIds());
+    boolean pending = false;
     for (RatingItem item : items) {
       IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult episode = episodeHelper.getIdOrCreate(show.id, item.getEpisode().getSeason(),
           item.getEpisode().getNumber());
+      pending |= show.didCreate || episode.didCreate;
       episodeHelper.setRating(episode.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       unrated.remove(episode.id);
     }
 
     for (long episodeId : unrated) {
       episodeHelper.setRating(episodeId, 0, 0L);
+    }
+
+    if (pending) {
+      WorkManagerUtils.enqueueNow(WorkManager.getInstance(context), SyncPendingShowsWorker.class);
     }
   }
 }

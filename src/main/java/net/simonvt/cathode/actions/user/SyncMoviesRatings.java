@@ -2,6 +2,8 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +19,8 @@ import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.MovieDatabaseHelper;
 import net.simonvt.cathode.sync.api.TraktException;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.movies.SyncPendingMoviesWorker;
 
 public class SyncMoviesRatings {
 
@@ -45,14 +49,20 @@ public class SyncMoviesRatings {
     }
 
     Set<Long> cleared = new HashSet<>(movieHelper.getRatedIds());
+    boolean pending = false;
     for (RatingItem item : items) {
       IdResult movie = movieHelper.getIdOrCreate(item.getMovie());
+      pending |= movie.didCreate;
       movieHelper.setRating(movie.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       cleared.remove(movie.id);
     }
 
     for (long movieId : cleared) {
       movieHelper.setRating(movieId, 0, 0L);
+    }
+
+    if (pending) {
+      WorkManagerUtils.enqueueNow(WorkManager.getInstance(context), SyncPendingMoviesWorker.class);
     }
   }
 }

@@ -2,6 +2,8 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
@@ -18,6 +20,8 @@ import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.SeasonDatabaseHelper;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.sync.api.TraktException;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.shows.SyncPendingShowsWorker;
 
 public class SyncSeasonsRatings {
 
@@ -49,15 +53,21 @@ public class SyncSeasonsRatings {
     }
 
     Set<Long> unrated = new HashSet<>(seasonHelper.getRatedIds());
+    boolean pending = false;
     for (RatingItem item : items) {
       IdResult show = showHelper.getIdOrCreate(item.getShow());
       IdResult season = seasonHelper.getIdOrCreate(show.id, item.getSeason().getNumber());
+      pending |= show.didCreate || season.didCreate;
       seasonHelper.setRating(season.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       unrated.remove(season.id);
     }
 
     for (long seasonId : unrated) {
       seasonHelper.setRating(seasonId, 0, 0L);
+    }
+
+    if (pending) {
+      WorkManagerUtils.enqueueNow(WorkManager.getInstance(context), SyncPendingShowsWorker.class);
     }
   }
 }

@@ -2,6 +2,8 @@ package net.simonvt.cathode.actions.user;
 
 import android.content.Context;
 
+import androidx.work.WorkManager;
+
 import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
@@ -17,6 +19,8 @@ import net.simonvt.cathode.api.util.TimeUtils;
 import net.simonvt.cathode.provider.helper.IdResult;
 import net.simonvt.cathode.provider.helper.ShowDatabaseHelper;
 import net.simonvt.cathode.sync.api.TraktException;
+import net.simonvt.cathode.work.WorkManagerUtils;
+import net.simonvt.cathode.work.shows.SyncPendingShowsWorker;
 
 public class SyncShowsRatings {
 
@@ -44,14 +48,20 @@ public class SyncShowsRatings {
     }
 
     Set<Long> unrated = new HashSet<>(showHelper.getRatedIds());
+    boolean pending = false;
     for (RatingItem item : items) {
       IdResult show = showHelper.getIdOrCreate(item.getShow());
+      pending |= show.didCreate;
       showHelper.setRating(show.id, item.getRating(), TimeUtils.getMillis(item.getRatedAt()));
       unrated.remove(show.id);
     }
 
     for (long showId : unrated) {
       showHelper.setRating(showId, 0, 0L);
+    }
+
+    if (pending) {
+      WorkManagerUtils.enqueueNow(WorkManager.getInstance(context), SyncPendingShowsWorker.class);
     }
   }
 }
