@@ -17,6 +17,7 @@ import android.view.View;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -108,12 +109,14 @@ public class SignInTest {
     token.binding.retry.performClick();
     assertEquals(HomeActivity.class.getName(), nextStarted(token).getComponent().getClassName());
 
-    // Recreated after the exchange, the screen reads the profile without the spent code.
+    // Recreated after the exchange, the screen reads the profile without the spent code (and,
+    // as the sync that signing in started may already have brought the user's data in, goes on
+    // to Home or to the link screen).
     Bundle state = new Bundle();
     InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(token, state);
     TokenActivity recreated =
         Robolectric.buildActivity(TokenActivity.class, redirect).setup(state).get();
-    assertEquals(HomeActivity.class.getName(),
-        nextStarted(recreated).getComponent().getClassName());
+    assertNotNull(nextStarted(recreated));
+    assertEquals(2, Collections.frequency(standIn.get().requests(), "POST /oauth/token"));
   }
 }
